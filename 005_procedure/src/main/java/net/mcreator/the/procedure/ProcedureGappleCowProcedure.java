@@ -1,0 +1,409 @@
+package net.mcreator.the.procedure;
+
+import java.util.Map;
+
+import net.mcreator.the.ElementsBalancedorespawnoresMod;
+import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.init.Enchantments;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/**
+ * Mod element whose only job is the static executeProcedure, which drops three kinds of item
+ * (Items.field_151034_e, Items.field_151082_bd, then Items.field_151153_ao) in amounts that depend
+ * on one enchantment level of what the entity holds.
+ */
+@ElementsBalancedorespawnoresMod.ModElement.Tag
+public class ProcedureGappleCowProcedure extends ElementsBalancedorespawnoresMod.ModElement {
+	public ProcedureGappleCowProcedure(ElementsBalancedorespawnoresMod instance) {
+		super(instance, 131);
+	}
+
+	/**
+	 * Expects "entity", "x", "y", "z" and "world" in the map. Each of the three item blocks rolls
+	 * its own Math.random draws, so the counts of the three items do not depend on each other.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// Checks run in this order and stop at the first missing key. Only that one message is
+		// printed, and nothing is spawned.
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure GappleCowProcedure!");
+			return;
+		}
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure GappleCowProcedure!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure GappleCowProcedure!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure GappleCowProcedure!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure GappleCowProcedure!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// A cast from Object to int unboxes through Integer. Coordinates passed as Double or Long
+		// throw ClassCastException here instead of being converted.
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		// Level of Enchantments.field_185304_p on func_184614_ca of a living entity. Any other
+		// entity is read through ItemStack.field_190927_a. The level is read again in every
+		// else-if, but from the same stack, so exactly one branch of each block can match. Levels
+		// outside 0–3 spawn nothing from this block.
+		if ((EnchantmentHelper.func_77506_a(Enchantments.field_185304_p, ((entity instanceof EntityLivingBase)
+				? ((EntityLivingBase) entity).func_184614_ca()
+				: ItemStack.field_190927_a)) == 0)) {
+			// Every spawn sits behind this flag. When it is true the random draws still happen,
+			// but no item is added to the world.
+			if (!world.field_72995_K) {
+				// The (int) casts keep the drop on whole-number coordinates, whatever the caller
+				// passed.
+				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(Items.field_151034_e, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_72838_d(entityToSpawn);
+			}
+			// Levels 0 and 1 behave the same: one guaranteed item, plus a second with chance 0.33.
+			// That gives 1.33 items expected.
+			if ((Math.random() < 0.33)) {
+				if (!world.field_72995_K) {
+					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(Items.field_151034_e, (int) (1)));
+					entityToSpawn.func_174867_a((int) 10);
+					world.func_72838_d(entityToSpawn);
+				}
+			}
+		} else if ((EnchantmentHelper.func_77506_a(Enchantments.field_185304_p, ((entity instanceof EntityLivingBase)
+				? ((EntityLivingBase) entity).func_184614_ca()
+				: ItemStack.field_190927_a)) == 1)) {
+			// Same outcome as level 0: one guaranteed item, plus a second with chance 0.33.
+			if (!world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(Items.field_151034_e, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_72838_d(entityToSpawn);
+			}
+			if ((Math.random() < 0.33)) {
+				if (!world.field_72995_K) {
+					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(Items.field_151034_e, (int) (1)));
+					entityToSpawn.func_174867_a((int) 10);
+					world.func_72838_d(entityToSpawn);
+				}
+			}
+		} else if ((EnchantmentHelper.func_77506_a(Enchantments.field_185304_p, ((entity instanceof EntityLivingBase)
+				? ((EntityLivingBase) entity).func_184614_ca()
+				: ItemStack.field_190927_a)) == 2)) {
+			// Each else-if draws a fresh Math.random, so the chances chain. For level 2: one item
+			// 0.5; two items 0.5 × 0.25 = 0.125; three items 0.5 × 0.75 × 0.25 ≈ 0.094; none 0.5 ×
+			// 0.75 × 0.75 ≈ 0.281. That is about 1.03 items expected, slightly fewer than at
+			// levels 0 and 1.
+			if ((Math.random() < 0.5)) {
+				if (!world.field_72995_K) {
+					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(Items.field_151034_e, (int) (1)));
+					entityToSpawn.func_174867_a((int) 10);
+					world.func_72838_d(entityToSpawn);
+				}
+			} else if ((Math.random() < 0.25)) {
+				if (!world.field_72995_K) {
+					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(Items.field_151034_e, (int) (1)));
+					entityToSpawn.func_174867_a((int) 10);
+					world.func_72838_d(entityToSpawn);
+				}
+				if (!world.field_72995_K) {
+					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(Items.field_151034_e, (int) (1)));
+					entityToSpawn.func_174867_a((int) 10);
+					world.func_72838_d(entityToSpawn);
+				}
+			} else if ((Math.random() < 0.25)) {
+				if (!world.field_72995_K) {
+					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(Items.field_151034_e, (int) (1)));
+					entityToSpawn.func_174867_a((int) 10);
+					world.func_72838_d(entityToSpawn);
+				}
+				if (!world.field_72995_K) {
+					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(Items.field_151034_e, (int) (1)));
+					entityToSpawn.func_174867_a((int) 10);
+					world.func_72838_d(entityToSpawn);
+				}
+				if (!world.field_72995_K) {
+					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(Items.field_151034_e, (int) (1)));
+					entityToSpawn.func_174867_a((int) 10);
+					world.func_72838_d(entityToSpawn);
+				}
+			}
+		} else if ((EnchantmentHelper.func_77506_a(Enchantments.field_185304_p, ((entity instanceof EntityLivingBase)
+				? ((EntityLivingBase) entity).func_184614_ca()
+				: ItemStack.field_190927_a)) == 3)) {
+			// Same chained draws as level 2, but the last branch gives four items. That makes one
+			// 0.5, two 0.125, four ≈ 0.094, none ≈ 0.281, for about 1.13 expected.
+			if ((Math.random() < 0.5)) {
+				if (!world.field_72995_K) {
+					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(Items.field_151034_e, (int) (1)));
+					entityToSpawn.func_174867_a((int) 10);
+					world.func_72838_d(entityToSpawn);
+				}
+			} else if ((Math.random() < 0.25)) {
+				if (!world.field_72995_K) {
+					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(Items.field_151034_e, (int) (1)));
+					entityToSpawn.func_174867_a((int) 10);
+					world.func_72838_d(entityToSpawn);
+				}
+				if (!world.field_72995_K) {
+					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(Items.field_151034_e, (int) (1)));
+					entityToSpawn.func_174867_a((int) 10);
+					world.func_72838_d(entityToSpawn);
+				}
+			} else if ((Math.random() < 0.25)) {
+				if (!world.field_72995_K) {
+					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(Items.field_151034_e, (int) (1)));
+					entityToSpawn.func_174867_a((int) 10);
+					world.func_72838_d(entityToSpawn);
+				}
+				if (!world.field_72995_K) {
+					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(Items.field_151034_e, (int) (1)));
+					entityToSpawn.func_174867_a((int) 10);
+					world.func_72838_d(entityToSpawn);
+				}
+				if (!world.field_72995_K) {
+					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(Items.field_151034_e, (int) (1)));
+					entityToSpawn.func_174867_a((int) 10);
+					world.func_72838_d(entityToSpawn);
+				}
+				if (!world.field_72995_K) {
+					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(Items.field_151034_e, (int) (1)));
+					entityToSpawn.func_174867_a((int) 10);
+					world.func_72838_d(entityToSpawn);
+				}
+			}
+		}
+		// Second block for Items.field_151082_bd. It repeats the first block's level table and
+		// chances exactly, with new draws, so a change to one table has to be made in all three
+		// blocks to keep them matched.
+		if ((EnchantmentHelper.func_77506_a(Enchantments.field_185304_p, ((entity instanceof EntityLivingBase)
+				? ((EntityLivingBase) entity).func_184614_ca()
+				: ItemStack.field_190927_a)) == 0)) {
+			if (!world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(Items.field_151082_bd, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_72838_d(entityToSpawn);
+			}
+			if ((Math.random() < 0.33)) {
+				if (!world.field_72995_K) {
+					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(Items.field_151082_bd, (int) (1)));
+					entityToSpawn.func_174867_a((int) 10);
+					world.func_72838_d(entityToSpawn);
+				}
+			}
+		} else if ((EnchantmentHelper.func_77506_a(Enchantments.field_185304_p, ((entity instanceof EntityLivingBase)
+				? ((EntityLivingBase) entity).func_184614_ca()
+				: ItemStack.field_190927_a)) == 1)) {
+			if (!world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(Items.field_151082_bd, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_72838_d(entityToSpawn);
+			}
+			if ((Math.random() < 0.33)) {
+				if (!world.field_72995_K) {
+					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(Items.field_151082_bd, (int) (1)));
+					entityToSpawn.func_174867_a((int) 10);
+					world.func_72838_d(entityToSpawn);
+				}
+			}
+		} else if ((EnchantmentHelper.func_77506_a(Enchantments.field_185304_p, ((entity instanceof EntityLivingBase)
+				? ((EntityLivingBase) entity).func_184614_ca()
+				: ItemStack.field_190927_a)) == 2)) {
+			if ((Math.random() < 0.5)) {
+				if (!world.field_72995_K) {
+					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(Items.field_151082_bd, (int) (1)));
+					entityToSpawn.func_174867_a((int) 10);
+					world.func_72838_d(entityToSpawn);
+				}
+			} else if ((Math.random() < 0.25)) {
+				if (!world.field_72995_K) {
+					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(Items.field_151082_bd, (int) (1)));
+					entityToSpawn.func_174867_a((int) 10);
+					world.func_72838_d(entityToSpawn);
+				}
+				if (!world.field_72995_K) {
+					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(Items.field_151082_bd, (int) (1)));
+					entityToSpawn.func_174867_a((int) 10);
+					world.func_72838_d(entityToSpawn);
+				}
+			} else if ((Math.random() < 0.25)) {
+				if (!world.field_72995_K) {
+					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(Items.field_151082_bd, (int) (1)));
+					entityToSpawn.func_174867_a((int) 10);
+					world.func_72838_d(entityToSpawn);
+				}
+				if (!world.field_72995_K) {
+					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(Items.field_151082_bd, (int) (1)));
+					entityToSpawn.func_174867_a((int) 10);
+					world.func_72838_d(entityToSpawn);
+				}
+				if (!world.field_72995_K) {
+					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(Items.field_151082_bd, (int) (1)));
+					entityToSpawn.func_174867_a((int) 10);
+					world.func_72838_d(entityToSpawn);
+				}
+			}
+		} else if ((EnchantmentHelper.func_77506_a(Enchantments.field_185304_p, ((entity instanceof EntityLivingBase)
+				? ((EntityLivingBase) entity).func_184614_ca()
+				: ItemStack.field_190927_a)) == 3)) {
+			if ((Math.random() < 0.5)) {
+				if (!world.field_72995_K) {
+					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(Items.field_151082_bd, (int) (1)));
+					entityToSpawn.func_174867_a((int) 10);
+					world.func_72838_d(entityToSpawn);
+				}
+			} else if ((Math.random() < 0.25)) {
+				if (!world.field_72995_K) {
+					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(Items.field_151082_bd, (int) (1)));
+					entityToSpawn.func_174867_a((int) 10);
+					world.func_72838_d(entityToSpawn);
+				}
+				if (!world.field_72995_K) {
+					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(Items.field_151082_bd, (int) (1)));
+					entityToSpawn.func_174867_a((int) 10);
+					world.func_72838_d(entityToSpawn);
+				}
+			} else if ((Math.random() < 0.25)) {
+				if (!world.field_72995_K) {
+					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(Items.field_151082_bd, (int) (1)));
+					entityToSpawn.func_174867_a((int) 10);
+					world.func_72838_d(entityToSpawn);
+				}
+				if (!world.field_72995_K) {
+					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(Items.field_151082_bd, (int) (1)));
+					entityToSpawn.func_174867_a((int) 10);
+					world.func_72838_d(entityToSpawn);
+				}
+				if (!world.field_72995_K) {
+					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(Items.field_151082_bd, (int) (1)));
+					entityToSpawn.func_174867_a((int) 10);
+					world.func_72838_d(entityToSpawn);
+				}
+				if (!world.field_72995_K) {
+					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(Items.field_151082_bd, (int) (1)));
+					entityToSpawn.func_174867_a((int) 10);
+					world.func_72838_d(entityToSpawn);
+				}
+			}
+		}
+		// Third block for Items.field_151153_ao, built with the three-argument ItemStack
+		// constructor and metadata 0. Level handling and chances are the same as in the two blocks
+		// above.
+		if ((EnchantmentHelper.func_77506_a(Enchantments.field_185304_p, ((entity instanceof EntityLivingBase)
+				? ((EntityLivingBase) entity).func_184614_ca()
+				: ItemStack.field_190927_a)) == 0)) {
+			if (!world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(Items.field_151153_ao, (int) (1), (int) (0)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_72838_d(entityToSpawn);
+			}
+			if ((Math.random() < 0.33)) {
+				if (!world.field_72995_K) {
+					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(Items.field_151153_ao, (int) (1), (int) (0)));
+					entityToSpawn.func_174867_a((int) 10);
+					world.func_72838_d(entityToSpawn);
+				}
+			}
+		} else if ((EnchantmentHelper.func_77506_a(Enchantments.field_185304_p, ((entity instanceof EntityLivingBase)
+				? ((EntityLivingBase) entity).func_184614_ca()
+				: ItemStack.field_190927_a)) == 1)) {
+			if (!world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(Items.field_151153_ao, (int) (1), (int) (0)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_72838_d(entityToSpawn);
+			}
+			if ((Math.random() < 0.33)) {
+				if (!world.field_72995_K) {
+					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(Items.field_151153_ao, (int) (1), (int) (0)));
+					entityToSpawn.func_174867_a((int) 10);
+					world.func_72838_d(entityToSpawn);
+				}
+			}
+		} else if ((EnchantmentHelper.func_77506_a(Enchantments.field_185304_p, ((entity instanceof EntityLivingBase)
+				? ((EntityLivingBase) entity).func_184614_ca()
+				: ItemStack.field_190927_a)) == 2)) {
+			if ((Math.random() < 0.5)) {
+				if (!world.field_72995_K) {
+					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(Items.field_151153_ao, (int) (1), (int) (0)));
+					entityToSpawn.func_174867_a((int) 10);
+					world.func_72838_d(entityToSpawn);
+				}
+			} else if ((Math.random() < 0.25)) {
+				if (!world.field_72995_K) {
+					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(Items.field_151153_ao, (int) (1), (int) (0)));
+					entityToSpawn.func_174867_a((int) 10);
+					world.func_72838_d(entityToSpawn);
+				}
+				if (!world.field_72995_K) {
+					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(Items.field_151153_ao, (int) (1), (int) (0)));
+					entityToSpawn.func_174867_a((int) 10);
+					world.func_72838_d(entityToSpawn);
+				}
+			} else if ((Math.random() < 0.25)) {
+				if (!world.field_72995_K) {
+					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(Items.field_151153_ao, (int) (1), (int) (0)));
+					entityToSpawn.func_174867_a((int) 10);
+					world.func_72838_d(entityToSpawn);
+				}
+				if (!world.field_72995_K) {
+					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(Items.field_151153_ao, (int) (1), (int) (0)));
+					entityToSpawn.func_174867_a((int) 10);
+					world.func_72838_d(entityToSpawn);
+				}
+				if (!world.field_72995_K) {
+					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(Items.field_151153_ao, (int) (1), (int) (0)));
+					entityToSpawn.func_174867_a((int) 10);
+					world.func_72838_d(entityToSpawn);
+				}
+			}
+		} else if ((EnchantmentHelper.func_77506_a(Enchantments.field_185304_p, ((entity instanceof EntityLivingBase)
+				? ((EntityLivingBase) entity).func_184614_ca()
+				: ItemStack.field_190927_a)) == 3)) {
+			if ((Math.random() < 0.5)) {
+				if (!world.field_72995_K) {
+					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(Items.field_151153_ao, (int) (1), (int) (0)));
+					entityToSpawn.func_174867_a((int) 10);
+					world.func_72838_d(entityToSpawn);
+				}
+			} else if ((Math.random() < 0.25)) {
+				if (!world.field_72995_K) {
+					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(Items.field_151153_ao, (int) (1), (int) (0)));
+					entityToSpawn.func_174867_a((int) 10);
+					world.func_72838_d(entityToSpawn);
+				}
+				if (!world.field_72995_K) {
+					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(Items.field_151153_ao, (int) (1), (int) (0)));
+					entityToSpawn.func_174867_a((int) 10);
+					world.func_72838_d(entityToSpawn);
+				}
+			} else if ((Math.random() < 0.25)) {
+				if (!world.field_72995_K) {
+					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(Items.field_151153_ao, (int) (1), (int) (0)));
+					entityToSpawn.func_174867_a((int) 10);
+					world.func_72838_d(entityToSpawn);
+				}
+				if (!world.field_72995_K) {
+					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(Items.field_151153_ao, (int) (1), (int) (0)));
+					entityToSpawn.func_174867_a((int) 10);
+					world.func_72838_d(entityToSpawn);
+				}
+				if (!world.field_72995_K) {
+					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(Items.field_151153_ao, (int) (1), (int) (0)));
+					entityToSpawn.func_174867_a((int) 10);
+					world.func_72838_d(entityToSpawn);
+				}
+			}
+		}
+	}
+}
