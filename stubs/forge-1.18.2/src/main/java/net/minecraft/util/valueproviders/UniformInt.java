@@ -1,0 +1,8 @@
+// Stand-in for net.minecraft.util.valueproviders.UniformInt, written from the mod's calls.
+package net.minecraft.util.valueproviders;
+
+public record UniformInt(int min, int max) implements IntProvider {
+	public static UniformInt m_146622_(int min, int max) {
+		return new UniformInt(min, max);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for net.minecraft.world.level.ItemLike, written from the mod's calls.
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.Item;
+
+public interface ItemLike {
+	/** The item this stands for; null for a block without a block item. */
+	Item toItem();
+}

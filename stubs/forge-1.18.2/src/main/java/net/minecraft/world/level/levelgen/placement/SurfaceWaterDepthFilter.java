@@ -1,0 +1,8 @@
+// Stand-in for net.minecraft.world.level.levelgen.placement.SurfaceWaterDepthFilter, written from the mod's calls.
+package net.minecraft.world.level.levelgen.placement;
+
+public record SurfaceWaterDepthFilter(int maxWaterDepth) implements PlacementModifier {
+	public static SurfaceWaterDepthFilter m_191950_(int maxWaterDepth) {
+		return new SurfaceWaterDepthFilter(maxWaterDepth);
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for net.minecraft.world.level.material.Material, written from the mod's calls.
+package net.minecraft.world.level.material;
+
+public class Material {
+	public static final Material f_76278_ = new Material("stone");
+	public static final Material f_76320_ = new Material("wood");
+	private final String name;
+
+	public Material(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}
