@@ -15,8 +15,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 @ElementsBalancedorespawnoresMod.ModElement.Tag
-public class ProcedureCluckZillaProtoEntityDies extends ElementsBalancedorespawnoresMod.ModElement {
-	public ProcedureCluckZillaProtoEntityDies(ElementsBalancedorespawnoresMod instance) {
+public class ProcedureCluckZillaProtoEntityDies2 extends ElementsBalancedorespawnoresMod.ModElement {
+	public ProcedureCluckZillaProtoEntityDies2(ElementsBalancedorespawnoresMod instance) {
 		super(instance, 151);
 	}
 

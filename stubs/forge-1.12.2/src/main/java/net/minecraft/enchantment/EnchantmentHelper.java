@@ -1,0 +1,10 @@
+// Stand-in for net.minecraft.enchantment.EnchantmentHelper, written from the mod's calls.
+package net.minecraft.enchantment;
+
+import net.minecraft.item.ItemStack;
+
+public class EnchantmentHelper {
+	public static int func_77506_a(Enchantment enchantment, ItemStack stack) {
+		return stack.enchantments().getOrDefault(enchantment, 0);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for net.minecraft.util.EnumActionResult, written from the mod's calls.
+package net.minecraft.util;
+
+public enum EnumActionResult {
+	SUCCESS, PASS, FAIL
+}

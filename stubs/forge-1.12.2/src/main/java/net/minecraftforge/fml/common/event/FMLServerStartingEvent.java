@@ -1,0 +1,5 @@
+// Stand-in for net.minecraftforge.fml.common.event.FMLServerStartingEvent, written from the mod's calls.
+package net.minecraftforge.fml.common.event;
+
+public class FMLServerStartingEvent {
+}

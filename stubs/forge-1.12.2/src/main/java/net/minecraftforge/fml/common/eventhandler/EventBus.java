@@ -1,0 +1,49 @@
+// Stand-in for net.minecraftforge.fml.common.eventhandler.EventBus, written from the mod's calls.
+package net.minecraftforge.fml.common.eventhandler;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Hands each posted event to the @SubscribeEvent methods whose one parameter accepts it, in the
+ * order registered: an object's instance methods, or a class's static ones.
+ */
+public class EventBus {
+	private final List<Listener> listeners = new ArrayList<>();
+
+	public void register(Object target) {
+		boolean isClass = target instanceof Class;
+		Class<?> type = isClass ? (Class<?>) target : target.getClass();
+		for (Method m : type.getMethods()) {
+			if (!m.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(m.getModifiers()) != isClass)
+				continue;
+			if (m.getParameterCount() != 1 || !Event.class.isAssignableFrom(m.getParameterTypes()[0]))
+				throw new IllegalArgumentException("@SubscribeEvent method " + m + " must take one Event");
+			listeners.add(new Listener(isClass ? null : target, m));
+		}
+	}
+
+	public void post(Event event) {
+		for (Listener l : List.copyOf(listeners)) {
+			if (!l.method.getParameterTypes()[0].isInstance(event))
+				continue;
+			try {
+				l.method.invoke(l.target, event);
+			} catch (InvocationTargetException e) {
+				if (e.getCause() instanceof RuntimeException r)
+					throw r;
+				if (e.getCause() instanceof Error r)
+					throw r;
+				throw new RuntimeException(e.getCause());
+			} catch (IllegalAccessException e) {
+				throw new IllegalStateException(e);
+			}
+		}
+	}
+
+	private record Listener(Object target, Method method) {
+	}
+}
