@@ -1,6 +1,7 @@
 // Stand-in for net.minecraft.item.Item, written from the mod's calls.
 package net.minecraft.item;
 
+import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.EnumActionResult;
@@ -15,6 +16,10 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	private int maxDamage;
 	private String unlocalizedName;
 	private CreativeTabs tab;
+
+	public static Item func_150898_a(Block block) {
+		return block.item();
+	}
 
 	public Item func_77655_b(String name) {
 		unlocalizedName = name;

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.math.BlockPos;
 
@@ -36,6 +37,11 @@ public class World {
 
 	public boolean func_175623_d(BlockPos pos) {
 		return !blocks.containsKey(pos);
+	}
+
+	public boolean func_175656_a(BlockPos pos, IBlockState state) {
+		setBlock(pos, state.func_177230_c());
+		return true;
 	}
 
 	public void setBlock(BlockPos pos, Block block) {

@@ -4,12 +4,15 @@ package net.minecraftforge.fml.common.eventhandler;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Hands each posted event to the @SubscribeEvent methods whose one parameter accepts it, in the
- * order registered: an object's instance methods, or a class's static ones.
+ * Hands each posted event to the @SubscribeEvent methods whose one parameter accepts it (and, for
+ * an event with a type argument, names that argument), in the order registered: an object's
+ * instance methods, or a class's static ones.
  */
 public class EventBus {
 	private final List<Listener> listeners = new ArrayList<>();
@@ -28,7 +31,9 @@ public class EventBus {
 
 	public void post(Event event) {
 		for (Listener l : List.copyOf(listeners)) {
-			if (!l.method.getParameterTypes()[0].isInstance(event))
+			Type wanted = event.typeArgument(), param = l.method.getGenericParameterTypes()[0];
+			if (!l.method.getParameterTypes()[0].isInstance(event)
+					|| wanted != null && param instanceof ParameterizedType p && !p.getActualTypeArguments()[0].equals(wanted))
 				continue;
 			try {
 				l.method.invoke(l.target, event);
