@@ -6,15 +6,21 @@ import java.util.List;
 import javax.annotation.Nullable;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class Item implements ItemLike {
 	private final CreativeModeTab tab;
 	private final int maxStackSize;
+	private final int maxDamage;
 	private final boolean fireResistant;
 	private final Rarity rarity;
 	private final FoodProperties food;
@@ -22,9 +28,20 @@ public class Item implements ItemLike {
 	public Item(Item.Properties properties) {
 		this.tab = properties.tab;
 		this.maxStackSize = properties.maxStackSize;
+		this.maxDamage = properties.maxDamage;
 		this.fireResistant = properties.fireResistant;
 		this.rarity = properties.rarity;
 		this.food = properties.food;
+	}
+
+	/** Using the item in the air; the base item does nothing. */
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		return new InteractionResultHolder<>(InteractionResult.PASS, player.m_21120_(hand));
+	}
+
+	/** Using the item on a block; the base item does nothing. */
+	public InteractionResult m_6225_(UseOnContext context) {
+		return InteractionResult.PASS;
 	}
 
 	public void m_7373_(ItemStack stack, @Nullable Level level, List<Component> tooltip, TooltipFlag flag) {
@@ -57,6 +74,11 @@ public class Item implements ItemLike {
 		return maxStackSize;
 	}
 
+	/** The uses a stack has before it breaks; 0 for an item that does not wear. */
+	public int maxDamage() {
+		return maxDamage;
+	}
+
 	public boolean fireResistant() {
 		return fireResistant;
 	}
@@ -72,6 +94,7 @@ public class Item implements ItemLike {
 	public static class Properties {
 		private CreativeModeTab tab;
 		private int maxStackSize = 64;
+		private int maxDamage;
 		private boolean fireResistant;
 		private Rarity rarity = Rarity.COMMON;
 		private FoodProperties food;
@@ -83,6 +106,13 @@ public class Item implements ItemLike {
 
 		public Properties m_41487_(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
+			return this;
+		}
+
+		/** A wearing item stacks to one. */
+		public Properties m_41503_(int maxDamage) {
+			this.maxDamage = maxDamage;
+			this.maxStackSize = 1;
 			return this;
 		}
 

@@ -4,6 +4,7 @@ package net.minecraft.world.item.context;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class UseOnContext {
@@ -17,6 +18,23 @@ public class UseOnContext {
 		this.player = player;
 		this.clickedPos = clickedPos;
 		this.clickedFace = clickedFace;
+	}
+
+	public Player m_43723_() {
+		return player;
+	}
+
+	public BlockPos m_8083_() {
+		return clickedPos;
+	}
+
+	/** The stack in the player's main hand. */
+	public ItemStack m_43722_() {
+		return player == null ? ItemStack.f_41583_ : player.m_21205_();
+	}
+
+	public Level m_43725_() {
+		return level;
 	}
 
 	public Direction m_43719_() {

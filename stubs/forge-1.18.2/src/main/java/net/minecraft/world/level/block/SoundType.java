@@ -3,6 +3,7 @@ package net.minecraft.world.level.block;
 
 public class SoundType {
 	public static final SoundType f_56736_ = new SoundType(1f, 1f);
+	public static final SoundType f_56740_ = new SoundType(1f, 1f);
 	private final float volume;
 	private final float pitch;
 

@@ -4,6 +4,8 @@ package net.minecraft.world.level.material;
 public class Material {
 	public static final Material f_76278_ = new Material("stone");
 	public static final Material f_76320_ = new Material("wood");
+	public static final Material f_76315_ = new Material("grass");
+	public static final Material f_76298_ = new Material("portal");
 	private final String name;
 
 	public Material(String name) {

@@ -21,6 +21,7 @@ public abstract class BlockBehaviour {
 		private float hardness;
 		private float resistance;
 		private boolean requiresCorrectTool;
+		private boolean hasCollision = true;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -46,6 +47,11 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
+		public Properties m_60910_() {
+			this.hasCollision = false;
+			return this;
+		}
+
 		public Material material() {
 			return material;
 		}
@@ -64,6 +70,10 @@ public abstract class BlockBehaviour {
 
 		public boolean requiresCorrectTool() {
 			return requiresCorrectTool;
+		}
+
+		public boolean hasCollision() {
+			return hasCollision;
 		}
 	}
 }

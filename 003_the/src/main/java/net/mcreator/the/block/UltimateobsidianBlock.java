@@ -1,0 +1,14 @@
+package net.mcreator.the.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Obsidian-hard stone block; needs the correct tool for drops.
+ */
+public class UltimateobsidianBlock extends Block {
+	public UltimateobsidianBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(50f, 1200f).m_60999_());
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.the.item;
+
+import net.mcreator.the.entity.AdiumbowEntity;
+import net.mcreator.the.init.EndemenionMod118ModEntities;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/**
+ * Ranged weapon: each use fires an adium bow projectile from the player.
+ */
+public class AdiumbowItem extends Item {
+	public AdiumbowItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41487_(1));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		world.m_7967_(new AdiumbowEntity(EndemenionMod118ModEntities.ADIUMBOW.get(), entity, world));
+		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
+	}
+}
