@@ -70,6 +70,13 @@ public abstract class Entity {
 		}
 	}
 
+	/** Moves the entity down by distance and lands it: func_184231_a sees the fall, then the landing. */
+	public void fallAndLand(double distance) {
+		field_70163_u -= distance;
+		func_184231_a(-distance, false, null, null);
+		func_184231_a(0, true, null, null);
+	}
+
 	public void func_189654_d(boolean noGravity) {
 		this.noGravity = noGravity;
 	}

@@ -3,9 +3,12 @@ package net.minecraft.entity;
 
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.ai.EntityMoveHelper;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.pathfinding.PathNavigate;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
@@ -28,6 +31,26 @@ public abstract class EntityLiving extends EntityLivingBase {
 	}
 
 	protected void func_184651_r() {
+	}
+
+	/** After the update, runs the target tasks, then the other tasks, then the move helper. */
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		if (!noAI) {
+			field_70715_bh.tick();
+			field_70714_bg.tick();
+			field_70765_h.tick();
+		}
+	}
+
+	/** On the server side a dying entity drops one of its func_146068_u item where it stands. */
+	@Override
+	public void func_70645_a(DamageSource source) {
+		super.func_70645_a(source);
+		Item drop = func_146068_u();
+		if (drop != null && !field_70170_p.field_72995_K)
+			field_70170_p.func_72838_d(new EntityItem(field_70170_p, field_70165_t, field_70163_u, field_70161_v, new ItemStack(drop, 1)));
 	}
 
 	public void func_94061_f(boolean noAI) {

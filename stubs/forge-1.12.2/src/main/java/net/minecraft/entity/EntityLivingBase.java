@@ -50,7 +50,31 @@ public abstract class EntityLivingBase extends Entity {
 		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).value();
 	}
 
+	/** Lowers health by the amount; at zero the entity dies. A dead entity takes no more damage. */
+	@Override
+	public boolean func_70097_a(DamageSource source, float amount) {
+		if (health <= 0)
+			return false;
+		health = Math.max(0, health - amount);
+		if (health == 0)
+			func_70645_a(source);
+		return true;
+	}
+
 	public void func_70645_a(DamageSource source) {
+	}
+
+	/** A fall hurts by each block fallen beyond the third. */
+	@Override
+	public void func_180430_e(float distance, float damageMultiplier) {
+		float damage = (float) Math.ceil((distance - 3) * damageMultiplier);
+		if (damage > 0)
+			func_70097_a(DamageSource.field_76379_h, damage);
+	}
+
+	@Override
+	public boolean func_70089_S() {
+		return super.func_70089_S() && health > 0;
 	}
 
 	public EnumCreatureAttribute func_70668_bt() {

@@ -16,6 +16,12 @@ public class ItemFood extends Item {
 		this.wolfFood = wolfFood;
 	}
 
+	/** The player eats a stack of this food: gains its hunger and saturation, then func_77849_c runs. */
+	public void eat(ItemStack stack, World world, EntityPlayer player) {
+		player.feed(hunger, saturation);
+		func_77849_c(stack, world, player);
+	}
+
 	protected void func_77849_c(ItemStack stack, World world, EntityPlayer player) {
 	}
 

@@ -18,10 +18,12 @@ public class BossInfoServer extends BossInfo {
 
 	public void func_186760_a(EntityPlayerMP player) {
 		players.add(player);
+		player.bossBars().add(this);
 	}
 
 	public void func_186761_b(EntityPlayerMP player) {
 		players.remove(player);
+		player.bossBars().remove(this);
 	}
 
 	public Set<EntityPlayerMP> players() {

@@ -25,4 +25,14 @@ public class EntityAINearestAttackableTarget<T extends EntityLivingBase> extends
 				return true;
 		return false;
 	}
+
+	/** Takes the nearest of them as the owner's target. */
+	@Override
+	public void func_75249_e() {
+		Entity nearest = null;
+		for (Entity e : owner.field_70170_p.entities())
+			if (e != owner && targetClass.isInstance(e) && e.func_70089_S() && (nearest == null || owner.func_70068_e(e) < owner.func_70068_e(nearest)))
+				nearest = e;
+		owner.setTarget(targetClass.cast(nearest));
+	}
 }

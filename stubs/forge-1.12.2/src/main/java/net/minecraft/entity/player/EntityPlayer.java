@@ -9,6 +9,8 @@ import net.minecraft.world.World;
 
 public class EntityPlayer extends EntityLivingBase {
 	private boolean mayEdit = true;
+	private int foodLevel;
+	private float saturation;
 
 	public EntityPlayer(World world) {
 		super(world);
@@ -20,5 +22,19 @@ public class EntityPlayer extends EntityLivingBase {
 
 	public void setMayEdit(boolean mayEdit) {
 		this.mayEdit = mayEdit;
+	}
+
+	/** Adds what a food gives; the stand-in player starts with none of either. */
+	public void feed(int hunger, float saturation) {
+		foodLevel += hunger;
+		this.saturation += saturation;
+	}
+
+	public int foodLevel() {
+		return foodLevel;
+	}
+
+	public float saturation() {
+		return saturation;
 	}
 }
