@@ -6,6 +6,7 @@ import io.github.classgraph.ScanResult;
 import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
 import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
 
+import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -49,7 +50,23 @@ public class Game {
 			Map<VillagerProfession, Int2ObjectMap<List<VillagerTrades.ItemListing>>> trades) {
 	}
 
-	public static Loaded load() throws ReflectiveOperationException {
+	private static Loaded loaded;
+
+	/** Loads the mod on the first call; later calls give the same load, since the registries and the mod's own state are static. */
+	public static synchronized Loaded load() {
+		if (loaded == null) {
+			try {
+				loaded = loadMod();
+			} catch (InvocationTargetException e) {
+				throw new IllegalStateException("the mod failed to load", e.getCause());
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalStateException("the mod could not be loaded", e);
+			}
+		}
+		return loaded;
+	}
+
+	private static Loaded loadMod() throws ReflectiveOperationException {
 		List<Class<?>> mods, subscribers;
 		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().acceptPackages("net.mcreator").scan()) {
 			mods = scan.getClassesWithAnnotation(Mod.class.getName()).loadClasses();
@@ -70,6 +87,7 @@ public class Game {
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context();
 		modBus.fire(new EntityRenderersEvent.RegisterRenderers()).renderers().forEach((type, provider) -> renderers.put(type, provider.create(context)));
 		Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes = modBus.fire(new EntityAttributeCreationEvent()).attributes();
+		attributes.forEach((type, supplier) -> type.giveAttributes(supplier));
 		Map<VillagerProfession, Int2ObjectMap<List<VillagerTrades.ItemListing>>> trades = new LinkedHashMap<>();
 		for (VillagerProfession profession : PROFESSIONS) {
 			Int2ObjectMap<List<VillagerTrades.ItemListing>> levels = new Int2ObjectOpenHashMap<>();
@@ -80,7 +98,7 @@ public class Game {
 		return new Loaded(instances, modBus, forgeBus, renderers, attributes, trades);
 	}
 
-	public static void main(String[] args) throws ReflectiveOperationException {
+	public static void main(String[] args) {
 		Loaded game = load();
 		for (Object mod : game.mods())
 			System.out.println("loaded mod " + mod.getClass().getAnnotation(Mod.class).value());

@@ -5,10 +5,10 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
 /**
- * Obsidian-hard stone block; needs the correct tool for drops.
+ * Obsidian-hard stone block; its drops come from its loot table.
  */
 public class UltimateobsidianBlock extends Block {
 	public UltimateobsidianBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(50f, 1200f).m_60999_());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(50f, 1200f));
 	}
 }

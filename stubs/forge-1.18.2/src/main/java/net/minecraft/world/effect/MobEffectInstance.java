@@ -3,7 +3,7 @@ package net.minecraft.world.effect;
 
 public class MobEffectInstance {
 	private final MobEffect effect;
-	private final int duration;
+	private int duration;
 	private final int amplifier;
 	private final boolean ambient;
 	private final boolean visible;
@@ -26,6 +26,11 @@ public class MobEffectInstance {
 
 	public int duration() {
 		return duration;
+	}
+
+	/** Host side: takes one tick off the duration; false once it has run out. */
+	public boolean countDown() {
+		return --duration > 0;
 	}
 
 	public int amplifier() {

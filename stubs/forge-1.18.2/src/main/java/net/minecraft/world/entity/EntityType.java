@@ -1,12 +1,16 @@
 // Stand-in for net.minecraft.world.entity.EntityType, written from the mod's calls.
 package net.minecraft.world.entity;
 
+import java.util.Map;
+
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
 	private final float width, height;
+	private AttributeSupplier attributes = new AttributeSupplier(Map.of());
 
 	private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height) {
 		this.factory = factory;
@@ -18,6 +22,15 @@ public class EntityType<T extends Entity> {
 	/** Host side: a new entity of this type in the level. */
 	public T create(Level level) {
 		return factory.create(this, level);
+	}
+
+	/** Host side: the attributes registered for the type, which each new living entity of it starts with. */
+	public void giveAttributes(AttributeSupplier attributes) {
+		this.attributes = attributes;
+	}
+
+	public AttributeSupplier attributes() {
+		return attributes;
 	}
 
 	public MobCategory category() {

@@ -3,20 +3,26 @@ package net.minecraft.world.entity;
 
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+	private final AttributeMap attributes;
 
+	/** The entity starts with the attributes registered for its type. */
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
+		this.attributes = new AttributeMap(type == null ? new AttributeSupplier(Map.of()) : type.attributes());
 	}
 
 	public ItemStack m_21205_() {
@@ -31,9 +37,21 @@ public abstract class LivingEntity extends Entity {
 		return equipment.getOrDefault(slot, ItemStack.f_41583_);
 	}
 
+	/** Keeps the effect for its duration, in place of an active one of the same kind; an instantaneous effect also acts at once. */
 	public boolean m_7292_(MobEffectInstance effect) {
 		activeEffects.put(effect.effect(), effect);
+		if (effect.effect().m_8093_())
+			effect.effect().m_19461_(null, null, this, effect.amplifier(), 1.0);
 		return true;
+	}
+
+	/** Host side: one tick of the entity; each active effect counts down, and one that runs out is removed and its removal hook runs. */
+	public void runTick() {
+		for (MobEffectInstance effect : List.copyOf(activeEffects.values()))
+			if (!effect.countDown()) {
+				activeEffects.remove(effect.effect(), effect);
+				effect.effect().m_6386_(this, attributes, effect.amplifier());
+			}
 	}
 
 	/** Host side: puts the stack in the slot. */
@@ -43,5 +61,9 @@ public abstract class LivingEntity extends Entity {
 
 	public MobEffectInstance activeEffect(MobEffect effect) {
 		return activeEffects.get(effect);
+	}
+
+	public AttributeMap attributes() {
+		return attributes;
 	}
 }

@@ -13,6 +13,30 @@ public class ArmorItem extends Item {
 		this.slot = slot;
 	}
 
+	/** The material's durability for the item's slot. */
+	@Override
+	public int maxDamage() {
+		return material.m_7366_(slot);
+	}
+
+	public int defense() {
+		return material.m_7365_(slot);
+	}
+
+	public float toughness() {
+		return material.m_6651_();
+	}
+
+	@Override
+	public int enchantability() {
+		return material.m_6646_();
+	}
+
+	@Override
+	public boolean canBeRepairedWith(ItemStack material) {
+		return this.material.m_6230_().matches(material);
+	}
+
 	public ArmorMaterial material() {
 		return material;
 	}

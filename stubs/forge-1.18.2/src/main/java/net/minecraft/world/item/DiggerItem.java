@@ -12,6 +12,11 @@ public class DiggerItem extends TieredItem {
 		this.attackSpeed = attackSpeed;
 	}
 
+	/** The speed it digs the blocks it is made for: the tier's. */
+	public float destroySpeed() {
+		return m_43314_().m_6624_();
+	}
+
 	public float attackDamage() {
 		return attackDamage;
 	}

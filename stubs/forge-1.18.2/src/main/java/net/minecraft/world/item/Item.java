@@ -66,6 +66,16 @@ public class Item implements ItemLike {
 		return this;
 	}
 
+	/** How well the item takes enchantments; 0 for one that takes none. */
+	public int enchantability() {
+		return 0;
+	}
+
+	/** Whether the material mends the item in an anvil. */
+	public boolean canBeRepairedWith(ItemStack material) {
+		return false;
+	}
+
 	public CreativeModeTab tab() {
 		return tab;
 	}

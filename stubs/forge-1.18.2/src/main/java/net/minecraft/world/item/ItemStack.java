@@ -37,6 +37,11 @@ public final class ItemStack {
 		}
 	}
 
+	/** Host side: takes that many items off the stack. */
+	public void takeItems(int amount) {
+		count -= amount;
+	}
+
 	public int count() {
 		return count;
 	}

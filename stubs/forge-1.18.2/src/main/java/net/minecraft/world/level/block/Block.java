@@ -8,6 +8,7 @@ import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
@@ -19,6 +20,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	protected final StateDefinition<Block, BlockState> f_49792_;
@@ -48,9 +50,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return 0;
 	}
 
-	/** The loot table's drops; the stand-in holds no loot tables, so there are none. */
+	/** What the block's loot table, blocks/<its path>, gives in the level; nothing for a table the level's data does not hold. */
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
-		return new ArrayList<>();
+		ResourceLocation id = ForgeRegistries.BLOCKS.keyOf(this);
+		return id == null ? new ArrayList<>() : new ArrayList<>(builder.level().lootOf(new ResourceLocation(id.namespace(), "blocks/" + id.path())));
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rotation) {

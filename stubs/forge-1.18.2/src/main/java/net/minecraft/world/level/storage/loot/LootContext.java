@@ -10,5 +10,9 @@ public class LootContext {
 		public Builder(Level level) {
 			this.level = level;
 		}
+
+		public Level level() {
+			return level;
+		}
 	}
 }
