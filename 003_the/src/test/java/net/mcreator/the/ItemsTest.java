@@ -17,7 +17,6 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
@@ -81,7 +80,7 @@ class ItemsTest {
 		String id = holder.getId().path();
 		assertEquals(uses, tool.maxDamage(), id);
 		assertEquals(speed, tool instanceof DiggerItem digger ? digger.destroySpeed() : tool.m_43314_().m_6624_(), id);
-		assertEquals(damage, tool instanceof DiggerItem digger ? digger.attackDamage() : ((SwordItem) tool).attackDamage(), id);
+		assertEquals(damage, tool.attackDamage(), id);
 		assertEquals(level, tool.m_43314_().m_6604_(), id);
 		assertEquals(enchantability, tool.enchantability(), id);
 		assertEquals(List.of(repair.get()), repairedBy(tool), id);

@@ -3,10 +3,15 @@ package net.minecraft.world.item;
 
 public class TieredItem extends Item {
 	private final Tier tier;
+	private final float attackDamage;
+	private final float attackSpeed;
 
-	public TieredItem(Tier tier, Item.Properties properties) {
+	/** For the tools and swords: the tier's damage bonus adds to the given damage. */
+	protected TieredItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
 		super(properties);
 		this.tier = tier;
+		this.attackDamage = attackDamage + tier.m_6631_();
+		this.attackSpeed = attackSpeed;
 	}
 
 	public Tier m_43314_() {
@@ -17,6 +22,14 @@ public class TieredItem extends Item {
 	@Override
 	public int maxDamage() {
 		return super.maxDamage() > 0 ? super.maxDamage() : tier.m_6609_();
+	}
+
+	public float attackDamage() {
+		return attackDamage;
+	}
+
+	public float attackSpeed() {
+		return attackSpeed;
 	}
 
 	@Override
