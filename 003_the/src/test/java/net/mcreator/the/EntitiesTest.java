@@ -27,6 +27,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.RegistryObject;
 
 import org.junit.jupiter.api.Test;
@@ -59,19 +60,26 @@ class EntitiesTest {
 
 	@Test
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	void bowsFireTheirProjectilesWhichAreDrawnAsTheBow() {
+	void bowsLaunchTheirProjectilesAlongTheLookWhichAreDrawnAsTheBow() {
 		Game.Loaded game = Game.load();
 		Map<RegistryObject<Item>, EntityType<?>> projectiles = Map.of(EndemenionMod118ModItems.ENDEMENIONBOW, EndemenionMod118ModEntities.ENDEMENIONBOW.get(),
 				EndemenionMod118ModItems.ADIUMBOW, EndemenionMod118ModEntities.ADIUMBOW.get());
 		projectiles.forEach((bow, type) -> {
 			Level level = new Level();
 			Player player = Players.holding(level, bow.get());
+			player.turnTo(30, -20);
 			InteractionResultHolder<ItemStack> result = bow.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
 			assertEquals(InteractionResult.SUCCESS, result.result());
 			assertSame(player.m_21205_(), result.object());
 			AbstractArrow arrow = (AbstractArrow) level.entities().get(0);
 			assertSame(type, arrow.type());
 			assertSame(player, arrow.owner());
+			// launched along the look at speed 3, give or take the spread
+			Vec3 motion = arrow.m_20184_();
+			double yaw = Math.toRadians(30), pitch = Math.toRadians(-20);
+			assertEquals(-Math.sin(yaw) * Math.cos(pitch) * 3, motion.x(), 0.15);
+			assertEquals(-Math.sin(pitch) * 3, motion.y(), 0.15);
+			assertEquals(Math.cos(yaw) * Math.cos(pitch) * 3, motion.z(), 0.15);
 			assertSame(bow.get(), ((ThrownItemRenderer) game.renderers().get(type)).itemToDraw(arrow).m_41720_());
 		});
 	}

@@ -20,7 +20,9 @@ public class EndemenionbowItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		world.m_7967_(new EndemenionbowEntity(EndemenionMod118ModEntities.ENDEMENIONBOW.get(), entity, world));
+		EndemenionbowEntity entityarrow = new EndemenionbowEntity(EndemenionMod118ModEntities.ENDEMENIONBOW.get(), entity, world);
+		entityarrow.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 3, 1);
+		world.m_7967_(entityarrow);
 		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
 	}
 }
