@@ -36,6 +36,16 @@ public class FlightMobEffect extends MobEffect {
 		FlightEffectStartedappliedProcedure.execute(entity);
 	}
 	/**
+	 * Runs the start procedure once the effect is added, as the armour adds it; an added effect
+	 * does not go through the instantaneous hook above.
+	 */
+	@Override
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		super.m_6385_(entity, attributeMap, amplifier);
+		FlightEffectStartedappliedProcedure.execute(entity);
+	}
+
+	/**
 	 * The superclass call runs first, so its own handling finishes before the expiry procedure
 	 * acts on the entity.
 	 */

@@ -31,6 +31,9 @@ public class MobEffect {
 	public void m_19461_(@Nullable Entity source, @Nullable Entity indirectSource, LivingEntity entity, int amplifier, double health) {
 	}
 
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+	}
+
 	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 	}
 

@@ -37,11 +37,10 @@ public abstract class LivingEntity extends Entity {
 		return equipment.getOrDefault(slot, ItemStack.f_41583_);
 	}
 
-	/** Keeps the effect for its duration, in place of an active one of the same kind; an instantaneous effect also acts at once. */
+	/** Keeps the effect for its duration, in place of an active one of the same kind; an effect not yet active runs its added hook. */
 	public boolean m_7292_(MobEffectInstance effect) {
-		activeEffects.put(effect.effect(), effect);
-		if (effect.effect().m_8093_())
-			effect.effect().m_19461_(null, null, this, effect.amplifier(), 1.0);
+		if (activeEffects.put(effect.effect(), effect) == null)
+			effect.effect().m_6385_(this, attributes, effect.amplifier());
 		return true;
 	}
 
