@@ -93,7 +93,7 @@ class EntityTest {
 				mob.func_70097_a(HIT, 2000);
 			}));
 			assertFalse(mob.func_70089_S());
-			assertEquals(Collections.nCopies(20, new Explosion(null, 0, 0, 0, 4, true)), world.explosions());
+			assertEquals(Collections.nCopies(20, new Explosion(null, 10, 70, -20, 4, true)), world.explosions());
 			assertEquals(boss[1], Play.items(world), (String) boss[0]);
 			assertTrue(droppedAt(world, 10, 70, -20));
 		}
@@ -194,7 +194,7 @@ class EntityTest {
 				{"emperor_scorpion", 350.0, 0.3, 100.0, 35.0, null}, {"hercules_beetle", 250.0, 0.2, 100.0, 30.0, null},
 				{"mantis", 120.0, 0.3, 2.0, 8.0, 0.3}, {"mobzilla", 1024.0, 0.25, 50.0, 20.0, null}, {"moth", 5.0, 0.2, 0.0, null, 0.2},
 				{"moth_2", 5.0, 0.3, 0.0, null, 0.3}, {"mothra", 250.0, 0.4, 100.0, 30.0, 0.4}, {"poison_spider", 8.0, 0.3, 0.0, 2.0, null},
-				{"red_ant", 2.0, 0.2, 0.0, null, null}, {"scorpion", 5.0, 0.2, 0.0, 2.0, null}};
+				{"red_ant", 2.0, 0.2, 0.0, 2.0, null}, {"scorpion", 5.0, 0.2, 0.0, 2.0, null}};
 		assertEquals(Game.load().entities().size(), rows.length);
 		for (Object[] row : rows) {
 			EntityLivingBase entity = (EntityLivingBase) Game.load().entities().get(new ResourceLocation(BalancedorespawnoresMod.MODID, (String) row[0]))

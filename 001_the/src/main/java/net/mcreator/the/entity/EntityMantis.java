@@ -231,11 +231,10 @@ public class EntityMantis extends ElementsBalancedorespawnoresMod.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// The parent death handling runs first, and the procedure runs after it.
 			super.func_70645_a(source);
-			// Casting to int truncates toward zero, so a negative coordinate such as -0.5 becomes
-			// 0, not -1.
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			// Flooring keeps a negative coordinate such as -0.5 in its own block, -1.
+			int x = (int) Math.floor(field_70165_t);
+			int y = (int) Math.floor(field_70163_u);
+			int z = (int) Math.floor(field_70161_v);
 			Entity entity = this;
 			{
 					// The procedure receives only these four keys. Any additional value it needs

@@ -253,7 +253,8 @@ public class EntityRedAnt extends ElementsBalancedorespawnoresMod.ModElement {
          }
 
          // Movement speed 0.2 is slower than the spider. Health is 2 (one heart) and attack damage
-         // is 2.
+         // is 2. A creature's base map has no attack damage, so it is registered here first.
+         this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
          if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null) {
             this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2D);
          }

@@ -58,7 +58,7 @@ public class ProcedureCluckZillaProtoEntityDies extends ElementsBalancedorespawn
 			{
 				if (!world.field_72995_K)
 				{
-					world.func_72876_a(null, (int) (Math.random()), (int) (Math.random()), (int) (Math.random()), (float) 4, true);
+					world.func_72876_a(null, x, y, z, (float) 4, true);
 				}
 				_index++;
 			}

@@ -50,7 +50,7 @@ public class ProcedureCluckZillaProtoEntityDies2 extends ElementsBalancedorespaw
 			// Each loop checks field_72995_K on every pass, so on that side of the world the whole
 			// procedure has no effect.
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) ((int) Math.random()), (double) ((int) Math.random()), (double) ((int) Math.random()), (float) 4, (boolean) true);
+				world.func_72876_a(null, (double) x, (double) y, (double) z, (float) 4, (boolean) true);
 			}
 		}
 		// Drops total 14 feathers, 10 spines, 3 of each of six blocks and 14 of each ingot, which
