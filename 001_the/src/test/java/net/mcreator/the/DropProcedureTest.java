@@ -36,11 +36,11 @@ import standin.Game;
 class DropProcedureTest {
 	private static final int RUNS = 2000;
 	// The counts a table allows at enchantment levels 0 to 4, as digits.
-	private static final String[] APPLE_COW = {"12", "12", "0123", "0124", "0"};
-	private static final String[] GOLDEN_APPLE = {"12", "12", "0123", "0123", "0"};
-	private static final String[] ENCHANTED_APPLE = {"12", "12", "012", "0123", "0"};
-	private static final String[] RUBY = {"1", "12", "0123", "0123", "0"};
-	private static final String[] SALT = {"1", "12", "0123", "01234", "0"};
+	private static final String[] APPLE_COW = {"12", "12", "123", "124", "124"};
+	private static final String[] GOLDEN_APPLE = {"12", "12", "123", "123", "123"};
+	private static final String[] ENCHANTED_APPLE = {"12", "12", "12", "0123", "0123"};
+	private static final String[] RUBY = {"1", "12", "123", "123", "123"};
+	private static final String[] SALT = {"1", "12", "123", "1234", "1234"};
 	private static final String[] ONE = {"1", "1", "1", "1", "1"};
 
 	private record Kind(String name, Predicate<Entity> is) {

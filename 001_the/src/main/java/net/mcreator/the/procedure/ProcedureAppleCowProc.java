@@ -107,10 +107,10 @@ public class ProcedureAppleCowProc extends ElementsBalancedorespawnoresMod.ModEl
 		else if ((EnchantmentHelper.func_77506_a(Enchantments.field_185304_p,
 				(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))) == 2))
 		{
-			// Math.random is drawn again in each else-if, so the branch odds chain. One apple has
-			// odds 0.5, two have 0.5 × 0.25 = 0.125, three have 0.5 × 0.75 × 0.25 ≈ 0.094, and
-			// none have ≈ 0.281.
-			if (((Math.random()) < 0.5))
+			// One Math.random draw picks the branch. One apple has odds 0.5, two have 0.25 and
+			// three have 0.25, so 1.75 apples on average.
+			double roll = Math.random();
+			if ((roll < 0.5))
 			{
 				if (!world.field_72995_K)
 				{
@@ -119,7 +119,7 @@ public class ProcedureAppleCowProc extends ElementsBalancedorespawnoresMod.ModEl
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-			else if (((Math.random()) < 0.25))
+			else if ((roll < 0.75))
 			{
 				if (!world.field_72995_K)
 				{
@@ -134,7 +134,7 @@ public class ProcedureAppleCowProc extends ElementsBalancedorespawnoresMod.ModEl
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-			else if (((Math.random()) < 0.25))
+			else
 			{
 				if (!world.field_72995_K)
 				{
@@ -157,11 +157,12 @@ public class ProcedureAppleCowProc extends ElementsBalancedorespawnoresMod.ModEl
 			}
 		}
 		else if ((EnchantmentHelper.func_77506_a(Enchantments.field_185304_p,
-				(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))) == 3))
+				(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))) >= 3))
 		{
-			// Level 3 has the same odds as level 2, but its last branch drops four items instead
-			// of three, for about 1.125 apples on average.
-			if (((Math.random()) < 0.5))
+			// Level 3 and above have the same odds as level 2, but the last branch drops four
+			// items instead of three, for 2 apples on average.
+			double roll = Math.random();
+			if ((roll < 0.5))
 			{
 				if (!world.field_72995_K)
 				{
@@ -170,7 +171,7 @@ public class ProcedureAppleCowProc extends ElementsBalancedorespawnoresMod.ModEl
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-			else if (((Math.random()) < 0.25))
+			else if ((roll < 0.75))
 			{
 				if (!world.field_72995_K)
 				{
@@ -185,7 +186,7 @@ public class ProcedureAppleCowProc extends ElementsBalancedorespawnoresMod.ModEl
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-			else if (((Math.random()) < 0.25))
+			else
 			{
 				if (!world.field_72995_K)
 				{
@@ -257,9 +258,10 @@ public class ProcedureAppleCowProc extends ElementsBalancedorespawnoresMod.ModEl
 		else if ((EnchantmentHelper.func_77506_a(Enchantments.field_185304_p,
 				(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))) == 2))
 		{
-			// Same chained odds as the apple chain: 0.5 for one, 0.125 for two and ≈ 0.094 for the
-			// last branch.
-			if (((Math.random()) < 0.5))
+			// Same odds as the apple chain: 0.5 for one, 0.25 for two and 0.25 for the last
+			// branch.
+			double roll = Math.random();
+			if ((roll < 0.5))
 			{
 				if (!world.field_72995_K)
 				{
@@ -268,7 +270,7 @@ public class ProcedureAppleCowProc extends ElementsBalancedorespawnoresMod.ModEl
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-			else if (((Math.random()) < 0.25))
+			else if ((roll < 0.75))
 			{
 				if (!world.field_72995_K)
 				{
@@ -283,7 +285,7 @@ public class ProcedureAppleCowProc extends ElementsBalancedorespawnoresMod.ModEl
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-			else if (((Math.random()) < 0.25))
+			else
 			{
 				if (!world.field_72995_K)
 				{
@@ -306,9 +308,10 @@ public class ProcedureAppleCowProc extends ElementsBalancedorespawnoresMod.ModEl
 			}
 		}
 		else if ((EnchantmentHelper.func_77506_a(Enchantments.field_185304_p,
-				(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))) == 3))
+				(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))) >= 3))
 		{
-			if (((Math.random()) < 0.5))
+			double roll = Math.random();
+			if ((roll < 0.5))
 			{
 				if (!world.field_72995_K)
 				{
@@ -317,7 +320,7 @@ public class ProcedureAppleCowProc extends ElementsBalancedorespawnoresMod.ModEl
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-			else if (((Math.random()) < 0.25))
+			else if ((roll < 0.75))
 			{
 				if (!world.field_72995_K)
 				{
@@ -332,7 +335,7 @@ public class ProcedureAppleCowProc extends ElementsBalancedorespawnoresMod.ModEl
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-			else if (((Math.random()) < 0.25))
+			else
 			{
 				if (!world.field_72995_K)
 				{

@@ -58,10 +58,9 @@ public class ProcedureEGAPPLECOWProc extends ElementsBalancedorespawnoresMod.Mod
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		// Only the values 0 to 3 are matched. Any other value from func_77506_a falls through
-		// every branch, and this table spawns nothing. The value is recomputed for each else-if
-		// from the stack func_184614_ca returns. An entity that is not an EntityLivingBase is
-		// checked against ItemStack.field_190927_a instead.
+		// Values above 3 from func_77506_a take the level-3 branch. The value is recomputed for
+		// each else-if from the stack func_184614_ca returns. An entity that is not an
+		// EntityLivingBase is checked against ItemStack.field_190927_a instead.
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_185304_p,
 				((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)) == (double) (0)) {
 			// Every spawn in this method is skipped while world.field_72995_K is true. The random
@@ -101,18 +100,17 @@ public class ProcedureEGAPPLECOWProc extends ElementsBalancedorespawnoresMod.Mod
 		} else if (EnchantmentHelper
 				.func_77506_a(Enchantments.field_185304_p,
 						((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)) == (double) (2)) {
-			// The else-if chain draws a fresh Math.random() at each test, so the branches do not
-			// run 0.5/0.25/0.25 of the time. At levels 2 and 3 the first branch gives one item
-			// with p 0.5. The next branch runs with p 0.5 × 0.25 = 0.125 and the last with p 0.5 ×
-			// 0.75 × 0.25 = 0.09375. Nothing spawns with p 0.28125.
-			if (Math.random() < 0.5) {
+			// One Math.random() draw picks the branch, so at levels 2 and 3 the branches run
+			// 0.5/0.25/0.25 of the time. Each threshold is the sum of the odds up to its branch.
+			double roll = Math.random();
+			if (roll < 0.5) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
 							new ItemStack(Items.field_151034_e, (int) (1)));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
-			} else if (Math.random() < 0.25) {
+			} else if (roll < 0.75) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
 							new ItemStack(Items.field_151034_e, (int) (1)));
@@ -125,7 +123,7 @@ public class ProcedureEGAPPLECOWProc extends ElementsBalancedorespawnoresMod.Mod
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
-			} else if (Math.random() < 0.25) {
+			} else {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
 							new ItemStack(Items.field_151034_e, (int) (1)));
@@ -147,15 +145,16 @@ public class ProcedureEGAPPLECOWProc extends ElementsBalancedorespawnoresMod.Mod
 			}
 		} else if (EnchantmentHelper
 				.func_77506_a(Enchantments.field_185304_p,
-						((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)) == (double) (3)) {
-			if (Math.random() < 0.5) {
+						((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)) >= (double) (3)) {
+			double roll = Math.random();
+			if (roll < 0.5) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
 							new ItemStack(Items.field_151034_e, (int) (1)));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
-			} else if (Math.random() < 0.25) {
+			} else if (roll < 0.75) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
 							new ItemStack(Items.field_151034_e, (int) (1)));
@@ -168,7 +167,7 @@ public class ProcedureEGAPPLECOWProc extends ElementsBalancedorespawnoresMod.Mod
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
-			} else if (Math.random() < 0.25) {
+			} else {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
 							new ItemStack(Items.field_151034_e, (int) (1)));
@@ -230,14 +229,15 @@ public class ProcedureEGAPPLECOWProc extends ElementsBalancedorespawnoresMod.Mod
 		} else if (EnchantmentHelper
 				.func_77506_a(Enchantments.field_185304_p,
 						((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)) == (double) (2)) {
-			if (Math.random() < 0.5) {
+			double roll = Math.random();
+			if (roll < 0.5) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
 							new ItemStack(Items.field_151082_bd, (int) (1)));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
-			} else if (Math.random() < 0.25) {
+			} else if (roll < 0.75) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
 							new ItemStack(Items.field_151082_bd, (int) (1)));
@@ -250,7 +250,7 @@ public class ProcedureEGAPPLECOWProc extends ElementsBalancedorespawnoresMod.Mod
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
-			} else if (Math.random() < 0.25) {
+			} else {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
 							new ItemStack(Items.field_151082_bd, (int) (1)));
@@ -272,15 +272,16 @@ public class ProcedureEGAPPLECOWProc extends ElementsBalancedorespawnoresMod.Mod
 			}
 		} else if (EnchantmentHelper
 				.func_77506_a(Enchantments.field_185304_p,
-						((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)) == (double) (3)) {
-			if (Math.random() < 0.5) {
+						((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)) >= (double) (3)) {
+			double roll = Math.random();
+			if (roll < 0.5) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
 							new ItemStack(Items.field_151082_bd, (int) (1)));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
-			} else if (Math.random() < 0.25) {
+			} else if (roll < 0.75) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
 							new ItemStack(Items.field_151082_bd, (int) (1)));
@@ -293,7 +294,7 @@ public class ProcedureEGAPPLECOWProc extends ElementsBalancedorespawnoresMod.Mod
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
-			} else if (Math.random() < 0.25) {
+			} else {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
 							new ItemStack(Items.field_151082_bd, (int) (1)));
@@ -355,14 +356,15 @@ public class ProcedureEGAPPLECOWProc extends ElementsBalancedorespawnoresMod.Mod
 		} else if (EnchantmentHelper
 				.func_77506_a(Enchantments.field_185304_p,
 						((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)) == (double) (2)) {
-			if (Math.random() < 0.5) {
+			double roll = Math.random();
+			if (roll < 0.5) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
 							new ItemStack(Items.field_151153_ao, (int) (1), (int) 0));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
-			} else if (Math.random() < 0.25) {
+			} else if (roll < 0.75) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
 							new ItemStack(Items.field_151153_ao, (int) (1), (int) 0));
@@ -375,7 +377,7 @@ public class ProcedureEGAPPLECOWProc extends ElementsBalancedorespawnoresMod.Mod
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
-			} else if (Math.random() < 0.25) {
+			} else {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
 							new ItemStack(Items.field_151153_ao, (int) (1), (int) 0));
@@ -397,15 +399,16 @@ public class ProcedureEGAPPLECOWProc extends ElementsBalancedorespawnoresMod.Mod
 			}
 		} else if (EnchantmentHelper
 				.func_77506_a(Enchantments.field_185304_p,
-						((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)) == (double) (3)) {
-			if (Math.random() < 0.5) {
+						((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)) >= (double) (3)) {
+			double roll = Math.random();
+			if (roll < 0.5) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
 							new ItemStack(Items.field_151153_ao, (int) (1), (int) 0));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
-			} else if (Math.random() < 0.25) {
+			} else if (roll < 0.75) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
 							new ItemStack(Items.field_151153_ao, (int) (1), (int) 0));
@@ -418,7 +421,7 @@ public class ProcedureEGAPPLECOWProc extends ElementsBalancedorespawnoresMod.Mod
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
-			} else if (Math.random() < 0.25) {
+			} else {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
 							new ItemStack(Items.field_151153_ao, (int) (1), (int) 0));
@@ -471,14 +474,15 @@ public class ProcedureEGAPPLECOWProc extends ElementsBalancedorespawnoresMod.Mod
 		} else if (EnchantmentHelper
 				.func_77506_a(Enchantments.field_185304_p,
 						((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)) == (double) (2)) {
-			if (Math.random() < 0.5) {
+			double roll = Math.random();
+			if (roll < 0.5) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
 							new ItemStack(Items.field_151153_ao, (int) (1), (int) 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
-			} else if (Math.random() < 0.25) {
+			} else if (roll < 0.75) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
 							new ItemStack(Items.field_151153_ao, (int) (1), (int) 1));
@@ -491,7 +495,7 @@ public class ProcedureEGAPPLECOWProc extends ElementsBalancedorespawnoresMod.Mod
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
-			} else if (Math.random() < 0.25) {
+			} else {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
 							new ItemStack(Items.field_151153_ao, (int) (1), (int) 1));
@@ -507,15 +511,16 @@ public class ProcedureEGAPPLECOWProc extends ElementsBalancedorespawnoresMod.Mod
 			}
 		} else if (EnchantmentHelper
 				.func_77506_a(Enchantments.field_185304_p,
-						((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)) == (double) (3)) {
-			if (Math.random() < 0.5) {
+						((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)) >= (double) (3)) {
+			double roll = Math.random();
+			if (roll < 0.5) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
 							new ItemStack(Items.field_151153_ao, (int) (1), (int) 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
-			} else if (Math.random() < 0.25) {
+			} else if (roll < 0.75) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
 							new ItemStack(Items.field_151153_ao, (int) (1), (int) 1));
@@ -528,7 +533,7 @@ public class ProcedureEGAPPLECOWProc extends ElementsBalancedorespawnoresMod.Mod
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
-			} else if (Math.random() < 0.05) {
+			} else if (roll < 0.8) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
 							new ItemStack(Items.field_151153_ao, (int) (1), (int) 1));

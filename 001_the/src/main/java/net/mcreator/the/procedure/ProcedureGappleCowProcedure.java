@@ -60,7 +60,7 @@ public class ProcedureGappleCowProcedure extends ElementsBalancedorespawnoresMod
 		// Level of Enchantments.field_185304_p on func_184614_ca of a living entity. Any other
 		// entity is read through ItemStack.field_190927_a. The level is read again in every
 		// else-if, but from the same stack, so exactly one branch of each block can match. Levels
-		// outside 0–3 spawn nothing from this block.
+		// above 3 take the level 3 branch.
 		if ((EnchantmentHelper.func_77506_a(Enchantments.field_185304_p, ((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a)) == 0)) {
@@ -101,17 +101,16 @@ public class ProcedureGappleCowProcedure extends ElementsBalancedorespawnoresMod
 		} else if ((EnchantmentHelper.func_77506_a(Enchantments.field_185304_p, ((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a)) == 2)) {
-			// Each else-if draws a fresh Math.random, so the chances chain. For level 2: one item
-			// 0.5; two items 0.5 × 0.25 = 0.125; three items 0.5 × 0.75 × 0.25 ≈ 0.094; none 0.5 ×
-			// 0.75 × 0.75 ≈ 0.281. That is about 1.03 items expected, slightly fewer than at
-			// levels 0 and 1.
-			if ((Math.random() < 0.5)) {
+			// One Math.random draw picks the branch. For level 2: one item 0.5; two items 0.25;
+			// three items 0.25. That is 1.75 items expected, more than at levels 0 and 1.
+			double roll = Math.random();
+			if ((roll < 0.5)) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(Items.field_151034_e, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
-			} else if ((Math.random() < 0.25)) {
+			} else if ((roll < 0.75)) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(Items.field_151034_e, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
@@ -122,7 +121,7 @@ public class ProcedureGappleCowProcedure extends ElementsBalancedorespawnoresMod
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
-			} else if ((Math.random() < 0.25)) {
+			} else {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(Items.field_151034_e, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
@@ -141,16 +140,17 @@ public class ProcedureGappleCowProcedure extends ElementsBalancedorespawnoresMod
 			}
 		} else if ((EnchantmentHelper.func_77506_a(Enchantments.field_185304_p, ((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca()
-				: ItemStack.field_190927_a)) == 3)) {
-			// Same chained draws as level 2, but the last branch gives four items. That makes one
-			// 0.5, two 0.125, four ≈ 0.094, none ≈ 0.281, for about 1.13 expected.
-			if ((Math.random() < 0.5)) {
+				: ItemStack.field_190927_a)) >= 3)) {
+			// Same draw as level 2, but the last branch gives four items. That makes one 0.5, two
+			// 0.25 and four 0.25, for 2 expected.
+			double roll = Math.random();
+			if ((roll < 0.5)) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(Items.field_151034_e, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
-			} else if ((Math.random() < 0.25)) {
+			} else if ((roll < 0.75)) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(Items.field_151034_e, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
@@ -161,7 +161,7 @@ public class ProcedureGappleCowProcedure extends ElementsBalancedorespawnoresMod
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
-			} else if ((Math.random() < 0.25)) {
+			} else {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(Items.field_151034_e, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
@@ -220,13 +220,14 @@ public class ProcedureGappleCowProcedure extends ElementsBalancedorespawnoresMod
 		} else if ((EnchantmentHelper.func_77506_a(Enchantments.field_185304_p, ((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a)) == 2)) {
-			if ((Math.random() < 0.5)) {
+			double roll = Math.random();
+			if ((roll < 0.5)) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(Items.field_151082_bd, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
-			} else if ((Math.random() < 0.25)) {
+			} else if ((roll < 0.75)) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(Items.field_151082_bd, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
@@ -237,7 +238,7 @@ public class ProcedureGappleCowProcedure extends ElementsBalancedorespawnoresMod
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
-			} else if ((Math.random() < 0.25)) {
+			} else {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(Items.field_151082_bd, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
@@ -256,14 +257,15 @@ public class ProcedureGappleCowProcedure extends ElementsBalancedorespawnoresMod
 			}
 		} else if ((EnchantmentHelper.func_77506_a(Enchantments.field_185304_p, ((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca()
-				: ItemStack.field_190927_a)) == 3)) {
-			if ((Math.random() < 0.5)) {
+				: ItemStack.field_190927_a)) >= 3)) {
+			double roll = Math.random();
+			if ((roll < 0.5)) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(Items.field_151082_bd, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
-			} else if ((Math.random() < 0.25)) {
+			} else if ((roll < 0.75)) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(Items.field_151082_bd, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
@@ -274,7 +276,7 @@ public class ProcedureGappleCowProcedure extends ElementsBalancedorespawnoresMod
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
-			} else if ((Math.random() < 0.25)) {
+			} else {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(Items.field_151082_bd, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
@@ -333,13 +335,14 @@ public class ProcedureGappleCowProcedure extends ElementsBalancedorespawnoresMod
 		} else if ((EnchantmentHelper.func_77506_a(Enchantments.field_185304_p, ((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a)) == 2)) {
-			if ((Math.random() < 0.5)) {
+			double roll = Math.random();
+			if ((roll < 0.5)) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(Items.field_151153_ao, (int) (1), (int) (0)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
-			} else if ((Math.random() < 0.25)) {
+			} else if ((roll < 0.75)) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(Items.field_151153_ao, (int) (1), (int) (0)));
 					entityToSpawn.func_174867_a((int) 10);
@@ -350,7 +353,7 @@ public class ProcedureGappleCowProcedure extends ElementsBalancedorespawnoresMod
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
-			} else if ((Math.random() < 0.25)) {
+			} else {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(Items.field_151153_ao, (int) (1), (int) (0)));
 					entityToSpawn.func_174867_a((int) 10);
@@ -369,14 +372,15 @@ public class ProcedureGappleCowProcedure extends ElementsBalancedorespawnoresMod
 			}
 		} else if ((EnchantmentHelper.func_77506_a(Enchantments.field_185304_p, ((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca()
-				: ItemStack.field_190927_a)) == 3)) {
-			if ((Math.random() < 0.5)) {
+				: ItemStack.field_190927_a)) >= 3)) {
+			double roll = Math.random();
+			if ((roll < 0.5)) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(Items.field_151153_ao, (int) (1), (int) (0)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
-			} else if ((Math.random() < 0.25)) {
+			} else if ((roll < 0.75)) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(Items.field_151153_ao, (int) (1), (int) (0)));
 					entityToSpawn.func_174867_a((int) 10);
@@ -387,7 +391,7 @@ public class ProcedureGappleCowProcedure extends ElementsBalancedorespawnoresMod
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
-			} else if ((Math.random() < 0.25)) {
+			} else {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(Items.field_151153_ao, (int) (1), (int) (0)));
 					entityToSpawn.func_174867_a((int) 10);

@@ -57,7 +57,7 @@ public class ProcedureRubyOre1 extends ElementsBalancedorespawnoresMod.ModElemen
 		World world = (World) dependencies.get("world");
 		// The count depends only on the enchantment level of Enchantments.field_185308_t on the
 		// entity's main-hand item. A non-living entity counts as holding the empty stack, so it
-		// gets level 0. Levels above 3 match no branch and drop no ruby.
+		// gets level 0. Levels above 3 take the level 3 branch.
 		if ((EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
 				(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))) == 0)) {
 			// Items are only spawned when the world is not remote, so a client-side call drops
@@ -83,16 +83,16 @@ public class ProcedureRubyOre1 extends ElementsBalancedorespawnoresMod.ModElemen
 			}
 		} else if ((EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
 				(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))) == 2)) {
-			// Level 2 draws a fresh random number at each else-if. The odds are 50% for one ruby,
-			// 0.5*0.25=12.5% for two, and 0.5*0.75*0.25=9.375% for three. The remaining 28.125%
-			// drops nothing.
-			if ((Math.random() < 0.5D)) {
+			// Level 2 draws one random number. The odds are 50% for one ruby, 25% for two and 25%
+			// for three.
+			double roll = Math.random();
+			if ((roll < 0.5D)) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(ItemRuby.block, (int) (1)));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
-			} else if ((Math.random() < 0.25D)) {
+			} else if ((roll < 0.75D)) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(ItemRuby.block, (int) (1)));
 					entityToSpawn.func_174867_a(10);
@@ -103,7 +103,7 @@ public class ProcedureRubyOre1 extends ElementsBalancedorespawnoresMod.ModElemen
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
-			} else if ((Math.random() < 0.25D)) {
+			} else {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(ItemRuby.block, (int) (1)));
 					entityToSpawn.func_174867_a(10);
@@ -121,16 +121,17 @@ public class ProcedureRubyOre1 extends ElementsBalancedorespawnoresMod.ModElemen
 				}
 			}
 		} else if ((EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
-				(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))) == 3)) {
-			// Level 3 uses the same chain and odds as level 2, so it gives no more rubies than
+				(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))) >= 3)) {
+			// Level 3 and above use the same odds as level 2, so they give no more rubies than
 			// level 2.
-			if ((Math.random() < 0.5D)) {
+			double roll = Math.random();
+			if ((roll < 0.5D)) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(ItemRuby.block, (int) (1)));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
-			} else if ((Math.random() < 0.25D)) {
+			} else if ((roll < 0.75D)) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(ItemRuby.block, (int) (1)));
 					entityToSpawn.func_174867_a(10);
@@ -141,7 +142,7 @@ public class ProcedureRubyOre1 extends ElementsBalancedorespawnoresMod.ModElemen
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
-			} else if ((Math.random() < 0.25D)) {
+			} else {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(ItemRuby.block, (int) (1)));
 					entityToSpawn.func_174867_a(10);

@@ -56,7 +56,7 @@ public class ProcedureSaltOreBlockDestroyedByPlayer extends ElementsBalancedores
 		World world = (World) dependencies.get("world");
 		// The enchantment level of Enchantments.field_185308_t on the main-hand item is recomputed
 		// for each comparison. A non-living entity uses the empty stack, so it gets level 0.
-		// Levels above 3 drop nothing.
+		// Levels above 3 take the level 3 branch.
 		if ((EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
 				(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))) == 0)) {
 			// Drops are spawned only when the world is not remote. Each salt is a separate
@@ -81,15 +81,16 @@ public class ProcedureSaltOreBlockDestroyedByPlayer extends ElementsBalancedores
 			}
 		} else if ((EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
 				(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))) == 2)) {
-			// Level 2 draws a fresh random number at each step. The odds are 50% for one salt,
-			// 12.5% for two and 9.375% for three. The remaining 28.125% drops nothing.
-			if ((Math.random() < 0.5D)) {
+			// Level 2 draws one random number. The odds are 50% for one salt, 25% for two and 25%
+			// for three.
+			double roll = Math.random();
+			if ((roll < 0.5D)) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(ItemSalt.block, (int) (1)));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
-			} else if ((Math.random() < 0.25D)) {
+			} else if ((roll < 0.75D)) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(ItemSalt.block, (int) (1)));
 					entityToSpawn.func_174867_a(10);
@@ -100,7 +101,7 @@ public class ProcedureSaltOreBlockDestroyedByPlayer extends ElementsBalancedores
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
-			} else if ((Math.random() < 0.25D)) {
+			} else {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(ItemSalt.block, (int) (1)));
 					entityToSpawn.func_174867_a(10);
@@ -118,28 +119,17 @@ public class ProcedureSaltOreBlockDestroyedByPlayer extends ElementsBalancedores
 				}
 			}
 		} else if ((EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
-				(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))) == 3)) {
-			// Level 3 adds a fourth step. The odds are 40% for one, 0.6*0.2=12% for two,
-			// 0.6*0.8*0.2=9.6% for three and 0.48*0.2=9.6% for four. The remaining 28.8% drops
-			// nothing.
-			if ((Math.random() < 0.4D)) {
+				(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))) >= 3)) {
+			// Level 3 and above add a fourth step. The odds are 40% for one and 20% each for two,
+			// three and four.
+			double roll = Math.random();
+			if ((roll < 0.4D)) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(ItemSalt.block, (int) (1)));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
-			} else if ((Math.random() < 0.2D)) {
-				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(ItemSalt.block, (int) (1)));
-					entityToSpawn.func_174867_a(10);
-					world.func_72838_d(entityToSpawn);
-				}
-				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(ItemSalt.block, (int) (1)));
-					entityToSpawn.func_174867_a(10);
-					world.func_72838_d(entityToSpawn);
-				}
-			} else if ((Math.random() < 0.2D)) {
+			} else if ((roll < 0.6D)) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(ItemSalt.block, (int) (1)));
 					entityToSpawn.func_174867_a(10);
@@ -150,12 +140,23 @@ public class ProcedureSaltOreBlockDestroyedByPlayer extends ElementsBalancedores
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
+			} else if ((roll < 0.8D)) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(ItemSalt.block, (int) (1)));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
-			} else if ((Math.random() < 0.2D)) {
+				if (!world.field_72995_K) {
+					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(ItemSalt.block, (int) (1)));
+					entityToSpawn.func_174867_a(10);
+					world.func_72838_d(entityToSpawn);
+				}
+				if (!world.field_72995_K) {
+					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(ItemSalt.block, (int) (1)));
+					entityToSpawn.func_174867_a(10);
+					world.func_72838_d(entityToSpawn);
+				}
+			} else {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(ItemSalt.block, (int) (1)));
 					entityToSpawn.func_174867_a(10);

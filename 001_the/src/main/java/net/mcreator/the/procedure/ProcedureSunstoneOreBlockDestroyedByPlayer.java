@@ -56,7 +56,7 @@ public class ProcedureSunstoneOreBlockDestroyedByPlayer extends ElementsBalanced
 		World world = (World) dependencies.get("world");
 		// The branch is chosen by the enchantment level of Enchantments.field_185308_t on the
 		// main-hand item, recomputed per comparison. A non-living entity falls back to the empty
-		// stack, so it gets level 0. Any level above 3 spawns no sunstone.
+		// stack, so it gets level 0. Any level above 3 takes the level 3 branch.
 		if ((EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
 				(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))) == 0)) {
 			// Spawning is skipped on a remote world. Each sunstone is its own one-item entity that
@@ -81,15 +81,16 @@ public class ProcedureSunstoneOreBlockDestroyedByPlayer extends ElementsBalanced
 			}
 		} else if ((EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
 				(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))) == 2)) {
-			// Level 2 draws a new random number at every else-if. The odds are 50% for one,
-			// 0.5*0.25=12.5% for two and 9.375% for three. The remaining 28.125% gives nothing.
-			if ((Math.random() < 0.5D)) {
+			// Level 2 draws one random number. The odds are 50% for one, 25% for two and 25% for
+			// three.
+			double roll = Math.random();
+			if ((roll < 0.5D)) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(ItemSunstone.block, (int) (1)));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
-			} else if ((Math.random() < 0.25D)) {
+			} else if ((roll < 0.75D)) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(ItemSunstone.block, (int) (1)));
 					entityToSpawn.func_174867_a(10);
@@ -100,7 +101,7 @@ public class ProcedureSunstoneOreBlockDestroyedByPlayer extends ElementsBalanced
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
-			} else if ((Math.random() < 0.25D)) {
+			} else {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(ItemSunstone.block, (int) (1)));
 					entityToSpawn.func_174867_a(10);
@@ -118,28 +119,17 @@ public class ProcedureSunstoneOreBlockDestroyedByPlayer extends ElementsBalanced
 				}
 			}
 		} else if ((EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
-				(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))) == 3)) {
-			// Level 3 odds are 40% for one, 12% for two, 9.6% for three and 9.6% for four. The
-			// remaining 28.8% gives nothing. Changing an earlier threshold shifts every later
-			// probability.
-			if ((Math.random() < 0.4D)) {
+				(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))) >= 3)) {
+			// Level 3 odds are 40% for one and 20% each for two, three and four. Each threshold is
+			// the sum of the odds up to its branch, so changing one shifts the next.
+			double roll = Math.random();
+			if ((roll < 0.4D)) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(ItemSunstone.block, (int) (1)));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
-			} else if ((Math.random() < 0.2D)) {
-				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(ItemSunstone.block, (int) (1)));
-					entityToSpawn.func_174867_a(10);
-					world.func_72838_d(entityToSpawn);
-				}
-				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(ItemSunstone.block, (int) (1)));
-					entityToSpawn.func_174867_a(10);
-					world.func_72838_d(entityToSpawn);
-				}
-			} else if ((Math.random() < 0.2D)) {
+			} else if ((roll < 0.6D)) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(ItemSunstone.block, (int) (1)));
 					entityToSpawn.func_174867_a(10);
@@ -150,12 +140,23 @@ public class ProcedureSunstoneOreBlockDestroyedByPlayer extends ElementsBalanced
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
+			} else if ((roll < 0.8D)) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(ItemSunstone.block, (int) (1)));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
-			} else if ((Math.random() < 0.2D)) {
+				if (!world.field_72995_K) {
+					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(ItemSunstone.block, (int) (1)));
+					entityToSpawn.func_174867_a(10);
+					world.func_72838_d(entityToSpawn);
+				}
+				if (!world.field_72995_K) {
+					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(ItemSunstone.block, (int) (1)));
+					entityToSpawn.func_174867_a(10);
+					world.func_72838_d(entityToSpawn);
+				}
+			} else {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(ItemSunstone.block, (int) (1)));
 					entityToSpawn.func_174867_a(10);

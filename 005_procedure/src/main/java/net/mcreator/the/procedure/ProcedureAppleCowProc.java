@@ -55,9 +55,8 @@ public class ProcedureAppleCowProc extends ElementsBalancedorespawnoresMod.ModEl
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		// The enchantment level is read again for every else-if rather than stored once. Only
-		// levels 0 to 3 are handled. Any other level skips this whole chain, so no items of this
-		// kind drop.
+		// The enchantment level is read again for every else-if rather than stored once. Levels
+		// above 3 take the level 3 branch.
 		if ((EnchantmentHelper.func_77506_a(Enchantments.field_185304_p, entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)) == 0) {
 			// Every spawn is guarded by !world.field_72995_K, so on a world where that flag is
 			// true the procedure spawns nothing. The random numbers are still drawn.
@@ -91,16 +90,16 @@ public class ProcedureAppleCowProc extends ElementsBalancedorespawnoresMod.ModEl
 				}
 			}
 		} else if ((EnchantmentHelper.func_77506_a(Enchantments.field_185304_p, entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)) == 2) {
-			// This roll sets how many items drop, and each else-if draws a fresh Math.random().
-			// Worked out: 1 item at 0.5, 2 items at 0.5 * 0.25 = 0.125, 3 items at 0.5 * 0.75 *
-			// 0.25 = 0.09375, and none at 0.5 * 0.75 * 0.75 = 0.28125.
-			if ((Math.random() < 0.5)) {
+			// This roll sets how many items drop, from one Math.random() draw: 1 item at 0.5, 2
+			// items at 0.25 and 3 items at 0.25.
+			double roll = Math.random();
+			if ((roll < 0.5)) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151034_e, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
-			} else if ((Math.random() < 0.25)) {
+			} else if ((roll < 0.75)) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151034_e, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
@@ -111,7 +110,7 @@ public class ProcedureAppleCowProc extends ElementsBalancedorespawnoresMod.ModEl
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
-			} else if ((Math.random() < 0.25)) {
+			} else {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151034_e, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
@@ -128,17 +127,17 @@ public class ProcedureAppleCowProc extends ElementsBalancedorespawnoresMod.ModEl
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-		} else if ((EnchantmentHelper.func_77506_a(Enchantments.field_185304_p, entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)) == 3) {
+		} else if ((EnchantmentHelper.func_77506_a(Enchantments.field_185304_p, entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)) >= 3) {
 			// Same chain as level 2, but the last branch drops 4 items instead of 3. So 1 item at
-			// 0.5, 2 at 0.125, 4 at 0.09375, and none at 0.28125. Level 3 can drop nothing more
-			// often than level 0 or 1 can.
-			if ((Math.random() < 0.5)) {
+			// 0.5, 2 at 0.25 and 4 at 0.25.
+			double roll = Math.random();
+			if ((roll < 0.5)) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151034_e, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
-			} else if ((Math.random() < 0.25)) {
+			} else if ((roll < 0.75)) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151034_e, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
@@ -149,7 +148,7 @@ public class ProcedureAppleCowProc extends ElementsBalancedorespawnoresMod.ModEl
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
-			} else if ((Math.random() < 0.25)) {
+			} else {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151034_e, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
@@ -201,15 +200,15 @@ public class ProcedureAppleCowProc extends ElementsBalancedorespawnoresMod.ModEl
 				}
 			}
 		} else if ((EnchantmentHelper.func_77506_a(Enchantments.field_185304_p, entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)) == 2) {
-			// Same odds as the level 2 chain above: 1 item at 0.5, 2 at 0.125, 3 at 0.09375, none
-			// at 0.28125.
-			if ((Math.random() < 0.5)) {
+			// Same odds as the level 2 chain above: 1 item at 0.5, 2 at 0.25, 3 at 0.25.
+			double roll = Math.random();
+			if ((roll < 0.5)) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151082_bd, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
-			} else if ((Math.random() < 0.25)) {
+			} else if ((roll < 0.75)) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151082_bd, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
@@ -220,7 +219,7 @@ public class ProcedureAppleCowProc extends ElementsBalancedorespawnoresMod.ModEl
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
-			} else if ((Math.random() < 0.25)) {
+			} else {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151082_bd, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
@@ -237,16 +236,16 @@ public class ProcedureAppleCowProc extends ElementsBalancedorespawnoresMod.ModEl
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-		} else if ((EnchantmentHelper.func_77506_a(Enchantments.field_185304_p, entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)) == 3) {
-			// Same odds as the level 3 chain above: 1 item at 0.5, 2 at 0.125, 4 at 0.09375, none
-			// at 0.28125.
-			if ((Math.random() < 0.5)) {
+		} else if ((EnchantmentHelper.func_77506_a(Enchantments.field_185304_p, entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)) >= 3) {
+			// Same odds as the level 3 chain above: 1 item at 0.5, 2 at 0.25, 4 at 0.25.
+			double roll = Math.random();
+			if ((roll < 0.5)) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151082_bd, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
-			} else if ((Math.random() < 0.25)) {
+			} else if ((roll < 0.75)) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151082_bd, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
@@ -257,7 +256,7 @@ public class ProcedureAppleCowProc extends ElementsBalancedorespawnoresMod.ModEl
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
-			} else if ((Math.random() < 0.25)) {
+			} else {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151082_bd, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);

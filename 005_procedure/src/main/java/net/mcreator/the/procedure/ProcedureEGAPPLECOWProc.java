@@ -56,8 +56,8 @@ public class ProcedureEGAPPLECOWProc extends ElementsBalancedorespawnoresMod.Mod
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		// An entity that is not an EntityLivingBase is measured on ItemStack.field_190927_a
-		// instead of a held stack. Only results 0 to 3 match a branch, so any other value spawns
-		// nothing from this block. The same test is recomputed for every else-if and every block.
+		// instead of a held stack. Results above 3 take the result-3 branch. The same test is
+		// recomputed for every else-if and every block.
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_185304_p, ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)) == 0) {
 			// The random rolls below run whether or not world.field_72995_K is set. Only the
 			// spawning is skipped when it is true.
@@ -92,16 +92,16 @@ public class ProcedureEGAPPLECOWProc extends ElementsBalancedorespawnoresMod.Mod
 				}
 			}
 		} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185304_p, ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)) == 2) {
-			// For results 2 and 3, each else-if draws a fresh Math.random. Each threshold is
-			// therefore conditional on the earlier rolls failing. Unlike results 0 and 1, there is
-			// no guaranteed drop here.
-			if (Math.random() < 0.5) {
+			// For results 2 and 3, one Math.random draw picks the branch. Each threshold is the sum
+			// of the odds up to its branch.
+			double roll = Math.random();
+			if (roll < 0.5) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151034_e, (int) (1)));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
-			} else if (Math.random() < 0.25) {
+			} else if (roll < 0.75) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151034_e, (int) (1)));
 					entityToSpawn.func_174867_a(10);
@@ -112,7 +112,7 @@ public class ProcedureEGAPPLECOWProc extends ElementsBalancedorespawnoresMod.Mod
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
-			} else if (Math.random() < 0.25) {
+			} else {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151034_e, (int) (1)));
 					entityToSpawn.func_174867_a(10);
@@ -129,14 +129,15 @@ public class ProcedureEGAPPLECOWProc extends ElementsBalancedorespawnoresMod.Mod
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-		} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185304_p, ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)) == 3) {
-			if (Math.random() < 0.5) {
+		} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185304_p, ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)) >= 3) {
+			double roll = Math.random();
+			if (roll < 0.5) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151034_e, (int) (1)));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
-			} else if (Math.random() < 0.25) {
+			} else if (roll < 0.75) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151034_e, (int) (1)));
 					entityToSpawn.func_174867_a(10);
@@ -147,7 +148,7 @@ public class ProcedureEGAPPLECOWProc extends ElementsBalancedorespawnoresMod.Mod
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
-			} else if (Math.random() < 0.25) {
+			} else {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151034_e, (int) (1)));
 					entityToSpawn.func_174867_a(10);
@@ -200,13 +201,14 @@ public class ProcedureEGAPPLECOWProc extends ElementsBalancedorespawnoresMod.Mod
 				}
 			}
 		} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185304_p, ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)) == 2) {
-			if (Math.random() < 0.5) {
+			double roll = Math.random();
+			if (roll < 0.5) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151082_bd, (int) (1)));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
-			} else if (Math.random() < 0.25) {
+			} else if (roll < 0.75) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151082_bd, (int) (1)));
 					entityToSpawn.func_174867_a(10);
@@ -217,7 +219,7 @@ public class ProcedureEGAPPLECOWProc extends ElementsBalancedorespawnoresMod.Mod
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
-			} else if (Math.random() < 0.25) {
+			} else {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151082_bd, (int) (1)));
 					entityToSpawn.func_174867_a(10);
@@ -234,14 +236,15 @@ public class ProcedureEGAPPLECOWProc extends ElementsBalancedorespawnoresMod.Mod
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-		} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185304_p, ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)) == 3) {
-			if (Math.random() < 0.5) {
+		} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185304_p, ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)) >= 3) {
+			double roll = Math.random();
+			if (roll < 0.5) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151082_bd, (int) (1)));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
-			} else if (Math.random() < 0.25) {
+			} else if (roll < 0.75) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151082_bd, (int) (1)));
 					entityToSpawn.func_174867_a(10);
@@ -252,7 +255,7 @@ public class ProcedureEGAPPLECOWProc extends ElementsBalancedorespawnoresMod.Mod
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
-			} else if (Math.random() < 0.25) {
+			} else {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151082_bd, (int) (1)));
 					entityToSpawn.func_174867_a(10);
@@ -305,13 +308,14 @@ public class ProcedureEGAPPLECOWProc extends ElementsBalancedorespawnoresMod.Mod
 				}
 			}
 		} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185304_p, ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)) == 2) {
-			if (Math.random() < 0.5) {
+			double roll = Math.random();
+			if (roll < 0.5) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151153_ao, (int) (1), (int) 0));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
-			} else if (Math.random() < 0.25) {
+			} else if (roll < 0.75) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151153_ao, (int) (1), (int) 0));
 					entityToSpawn.func_174867_a(10);
@@ -322,7 +326,7 @@ public class ProcedureEGAPPLECOWProc extends ElementsBalancedorespawnoresMod.Mod
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
-			} else if (Math.random() < 0.25) {
+			} else {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151153_ao, (int) (1), (int) 0));
 					entityToSpawn.func_174867_a(10);
@@ -339,14 +343,15 @@ public class ProcedureEGAPPLECOWProc extends ElementsBalancedorespawnoresMod.Mod
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-		} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185304_p, ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)) == 3) {
-			if (Math.random() < 0.5) {
+		} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185304_p, ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)) >= 3) {
+			double roll = Math.random();
+			if (roll < 0.5) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151153_ao, (int) (1), (int) 0));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
-			} else if (Math.random() < 0.25) {
+			} else if (roll < 0.75) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151153_ao, (int) (1), (int) 0));
 					entityToSpawn.func_174867_a(10);
@@ -357,7 +362,7 @@ public class ProcedureEGAPPLECOWProc extends ElementsBalancedorespawnoresMod.Mod
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
-			} else if (Math.random() < 0.25) {
+			} else {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151153_ao, (int) (1), (int) 0));
 					entityToSpawn.func_174867_a(10);
@@ -404,13 +409,14 @@ public class ProcedureEGAPPLECOWProc extends ElementsBalancedorespawnoresMod.Mod
 				}
 			}
 		} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185304_p, ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)) == 2) {
-			if (Math.random() < 0.5) {
+			double roll = Math.random();
+			if (roll < 0.5) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151153_ao, (int) (1), (int) 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
-			} else if (Math.random() < 0.25) {
+			} else if (roll < 0.75) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151153_ao, (int) (1), (int) 1));
 					entityToSpawn.func_174867_a(10);
@@ -421,7 +427,7 @@ public class ProcedureEGAPPLECOWProc extends ElementsBalancedorespawnoresMod.Mod
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
-			} else if (Math.random() < 0.25) {
+			} else {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151153_ao, (int) (1), (int) 1));
 					entityToSpawn.func_174867_a(10);
@@ -433,14 +439,15 @@ public class ProcedureEGAPPLECOWProc extends ElementsBalancedorespawnoresMod.Mod
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-		} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185304_p, ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)) == 3) {
-			if (Math.random() < 0.5) {
+		} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185304_p, ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)) >= 3) {
+			double roll = Math.random();
+			if (roll < 0.5) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151153_ao, (int) (1), (int) 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
-			} else if (Math.random() < 0.25) {
+			} else if (roll < 0.75) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151153_ao, (int) (1), (int) 1));
 					entityToSpawn.func_174867_a(10);
@@ -451,7 +458,7 @@ public class ProcedureEGAPPLECOWProc extends ElementsBalancedorespawnoresMod.Mod
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
-			} else if (Math.random() < 0.05) {
+			} else if (roll < 0.8) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151153_ao, (int) (1), (int) 1));
 					entityToSpawn.func_174867_a(10);

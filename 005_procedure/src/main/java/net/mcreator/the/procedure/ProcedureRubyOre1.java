@@ -82,7 +82,8 @@ public class ProcedureRubyOre1 extends ElementsBalancedorespawnoresMod.ModElemen
 			}
 		} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
 				(entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)) == 2) {
-			if (Math.random() < 0.5) {
+			double roll = Math.random();
+			if (roll < 0.5) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
 							new ItemStack(net.mcreator.the.item.ItemRuby.block, (int) (1)));
@@ -90,9 +91,9 @@ public class ProcedureRubyOre1 extends ElementsBalancedorespawnoresMod.ModElemen
 					world.func_72838_d(entityToSpawn);
 				}
 			} else {
-				// This draws a new random number rather than reusing the first, so the branch
-				// chances multiply.
-				if (Math.random() < 0.25) {
+				// The same draw decides the rest: two rubies below 0.75, three above, so each has
+				// a chance of 0.25.
+				if (roll < 0.75) {
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
 								new ItemStack(net.mcreator.the.item.ItemRuby.block, (int) (1)));
@@ -106,7 +107,7 @@ public class ProcedureRubyOre1 extends ElementsBalancedorespawnoresMod.ModElemen
 						world.func_72838_d(entityToSpawn);
 					}
 				} else {
-					if (Math.random() < 0.25) {
+					if (roll >= 0.75) {
 						if (!world.field_72995_K) {
 							EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
 									new ItemStack(net.mcreator.the.item.ItemRuby.block, (int) (1)));
@@ -129,8 +130,9 @@ public class ProcedureRubyOre1 extends ElementsBalancedorespawnoresMod.ModElemen
 				}
 			}
 		} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
-				(entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)) == 3) {
-			if (Math.random() < 0.5) {
+				(entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)) >= 3) {
+			double roll = Math.random();
+			if (roll < 0.5) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
 							new ItemStack(net.mcreator.the.item.ItemRuby.block, (int) (1)));
@@ -138,7 +140,7 @@ public class ProcedureRubyOre1 extends ElementsBalancedorespawnoresMod.ModElemen
 					world.func_72838_d(entityToSpawn);
 				}
 			} else {
-				if (Math.random() < 0.25) {
+				if (roll < 0.75) {
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
 								new ItemStack(net.mcreator.the.item.ItemRuby.block, (int) (1)));
@@ -152,7 +154,7 @@ public class ProcedureRubyOre1 extends ElementsBalancedorespawnoresMod.ModElemen
 						world.func_72838_d(entityToSpawn);
 					}
 				} else {
-					if (Math.random() < 0.25) {
+					if (roll >= 0.75) {
 						if (!world.field_72995_K) {
 							EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
 									new ItemStack(net.mcreator.the.item.ItemRuby.block, (int) (1)));
@@ -175,8 +177,7 @@ public class ProcedureRubyOre1 extends ElementsBalancedorespawnoresMod.ModElemen
 				}
 			}
 		}
-		// The orb is worth 2 experience and spawns whatever the item outcome was, including zero
-		// rubies.
+		// The orb is worth 2 experience and spawns whatever the item outcome was.
 		if (!world.field_72995_K) {
 			world.func_72838_d(new EntityXPOrb(world, x, y, z, 2));
 		}
