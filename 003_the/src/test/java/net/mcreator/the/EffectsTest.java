@@ -31,7 +31,7 @@ import standin.Game;
 
 class EffectsTest {
 	@Test
-	void fullUltimateSetGivesItsEffectsEachTickAndFlightEndsWhenTheEffectRunsOut() {
+	void fullUltimateSetGivesItsEffectsEachTickAndFlightLastsUntilTheEffectRunsOut() {
 		Game.Loaded game = Game.load();
 		Player player = wearingUltimateSet();
 		player.runTick(game.forgeBus());
@@ -41,6 +41,8 @@ class EffectsTest {
 		assertTrue(player.m_150110_().f_35936_);
 
 		player.m_150110_().f_35935_ = true;
+		player.runTick(game.forgeBus());
+		assertTrue(player.m_150110_().f_35935_);
 		player.equip(EquipmentSlot.HEAD, ItemStack.f_41583_);
 		for (int tick = 1; tick < 60; tick++)
 			player.runTick(game.forgeBus());

@@ -47,12 +47,14 @@ public class FlightMobEffect extends MobEffect {
 
 	/**
 	 * The superclass call runs first, so its own handling finishes before the expiry procedure
-	 * acts on the entity.
+	 * acts on the entity. Re-adding the effect, as the armour does each tick, also runs this
+	 * hook, so flight ends only once the effect is gone.
 	 */
 	@Override
 	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		super.m_6386_(entity, attributeMap, amplifier);
-		FlightEffectExpiresProcedure.execute(entity);
+		if (!entity.m_21023_(this))
+			FlightEffectExpiresProcedure.execute(entity);
 	}
 
 	/**

@@ -37,11 +37,19 @@ public abstract class LivingEntity extends Entity {
 		return equipment.getOrDefault(slot, ItemStack.f_41583_);
 	}
 
-	/** Keeps the effect for its duration, in place of an active one of the same kind; an effect not yet active runs its added hook. */
+	/**
+	 * Keeps the effect for its duration, in place of an active one of the same kind, and runs its added hook; one that
+	 * replaces an active effect runs the removal hook first.
+	 */
 	public boolean m_7292_(MobEffectInstance effect) {
-		if (activeEffects.put(effect.effect(), effect) == null)
-			effect.effect().m_6385_(this, attributes, effect.amplifier());
+		if (activeEffects.put(effect.effect(), effect) != null)
+			effect.effect().m_6386_(this, attributes, effect.amplifier());
+		effect.effect().m_6385_(this, attributes, effect.amplifier());
 		return true;
+	}
+
+	public boolean m_21023_(MobEffect effect) {
+		return activeEffects.containsKey(effect);
 	}
 
 	/** Host side: one tick of the entity; each active effect counts down, and one that runs out is removed and its removal hook runs. */
