@@ -200,7 +200,7 @@ public class EntityAppleCow extends ElementsBalancedorespawnoresMod.ModElement {
 			ItemStack test = stack;
 			if (test == null)
 				return false;
-			if (new ItemStack(ItemGildedWheat.block, (int) (1)).func_77973_b() == test.func_77973_b())
+			if (new ItemStack(ItemGildedWheat.block, 1).func_77973_b() == test.func_77973_b())
 				return true;
 			return false;
 		}

@@ -153,7 +153,7 @@ public class EntityMoth extends ElementsBalancedorespawnoresMod.ModElement {
         protected Item func_146068_u() {
             // Builds a one-item stack only to read its item back, so the count has no effect on
             // the value returned.
-            return (new ItemStack(Items.field_151116_aA, (int) (1))).func_77973_b();
+            return (new ItemStack(Items.field_151116_aA, 1)).func_77973_b();
         }
 
         public SoundEvent func_184639_G() {

@@ -127,7 +127,7 @@ public class EntityScorpion extends ElementsBalancedorespawnoresMod.ModElement {
 		protected Item func_146068_u() {
 			// Builds a one-item stack just to read its Item back; the count and meta do not reach
 			// the drop.
-			return new ItemStack(Items.field_151044_h, (int) (1), (int) (0)).func_77973_b();
+			return new ItemStack(Items.field_151044_h, 1, 0).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -37,42 +37,42 @@ public class ProcedureArmordespawn extends ElementsBalancedorespawnoresMod.ModEl
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// Matches by item identity through func_77973_b, comparing against a throwaway one-item
 		// stack of each armor piece.
-		if (((itemstack).func_77973_b() == (new ItemStack(ItemUltimateArmor.body, (int) (1))).func_77973_b()))
+		if (((itemstack).func_77973_b() == (new ItemStack(ItemUltimateArmor.body, 1)).func_77973_b()))
 		{
-			((itemstack)).func_77966_a(Enchantments.field_180310_c, (int) (5));
-			((itemstack)).func_77966_a(Enchantments.field_77329_d, (int) (4));
-			((itemstack)).func_77966_a(Enchantments.field_185297_d, (int) (4));
-			((itemstack)).func_77966_a(Enchantments.field_180308_g, (int) (4));
-			((itemstack)).func_77966_a(Enchantments.field_185307_s, (int) (3));
+			((itemstack)).func_77966_a(Enchantments.field_180310_c, 5);
+			((itemstack)).func_77966_a(Enchantments.field_77329_d, 4);
+			((itemstack)).func_77966_a(Enchantments.field_185297_d, 4);
+			((itemstack)).func_77966_a(Enchantments.field_180308_g, 4);
+			((itemstack)).func_77966_a(Enchantments.field_185307_s, 3);
 		}
 		// The four checks are independent ifs, not else-ifs. A stack matches at most one piece,
 		// because each test compares against a different item.
-		if (((itemstack).func_77973_b() == (new ItemStack(ItemUltimateArmor.legs, (int) (1))).func_77973_b()))
+		if (((itemstack).func_77973_b() == (new ItemStack(ItemUltimateArmor.legs, 1)).func_77973_b()))
 		{
-			((itemstack)).func_77966_a(Enchantments.field_180310_c, (int) (5));
-			((itemstack)).func_77966_a(Enchantments.field_77329_d, (int) (4));
-			((itemstack)).func_77966_a(Enchantments.field_185297_d, (int) (4));
-			((itemstack)).func_77966_a(Enchantments.field_180308_g, (int) (4));
-			((itemstack)).func_77966_a(Enchantments.field_185307_s, (int) (3));
+			((itemstack)).func_77966_a(Enchantments.field_180310_c, 5);
+			((itemstack)).func_77966_a(Enchantments.field_77329_d, 4);
+			((itemstack)).func_77966_a(Enchantments.field_185297_d, 4);
+			((itemstack)).func_77966_a(Enchantments.field_180308_g, 4);
+			((itemstack)).func_77966_a(Enchantments.field_185307_s, 3);
 		}
-		if (((itemstack).func_77973_b() == (new ItemStack(ItemUltimateArmor.helmet, (int) (1))).func_77973_b()))
+		if (((itemstack).func_77973_b() == (new ItemStack(ItemUltimateArmor.helmet, 1)).func_77973_b()))
 		{
-			((itemstack)).func_77966_a(Enchantments.field_180310_c, (int) (5));
-			((itemstack)).func_77966_a(Enchantments.field_77329_d, (int) (4));
-			((itemstack)).func_77966_a(Enchantments.field_185297_d, (int) (4));
-			((itemstack)).func_77966_a(Enchantments.field_180308_g, (int) (4));
-			((itemstack)).func_77966_a(Enchantments.field_185307_s, (int) (3));
+			((itemstack)).func_77966_a(Enchantments.field_180310_c, 5);
+			((itemstack)).func_77966_a(Enchantments.field_77329_d, 4);
+			((itemstack)).func_77966_a(Enchantments.field_185297_d, 4);
+			((itemstack)).func_77966_a(Enchantments.field_180308_g, 4);
+			((itemstack)).func_77966_a(Enchantments.field_185307_s, 3);
 		}
 		// Boots get the same five enchantments as the other pieces plus a sixth, field_180309_e at
 		// level 4.
-		if (((itemstack).func_77973_b() == (new ItemStack(ItemUltimateArmor.boots, (int) (1))).func_77973_b()))
+		if (((itemstack).func_77973_b() == (new ItemStack(ItemUltimateArmor.boots, 1)).func_77973_b()))
 		{
-			((itemstack)).func_77966_a(Enchantments.field_180310_c, (int) (5));
-			((itemstack)).func_77966_a(Enchantments.field_77329_d, (int) (4));
-			((itemstack)).func_77966_a(Enchantments.field_185297_d, (int) (4));
-			((itemstack)).func_77966_a(Enchantments.field_180308_g, (int) (4));
-			((itemstack)).func_77966_a(Enchantments.field_185307_s, (int) (3));
-			((itemstack)).func_77966_a(Enchantments.field_180309_e, (int) (4));
+			((itemstack)).func_77966_a(Enchantments.field_180310_c, 5);
+			((itemstack)).func_77966_a(Enchantments.field_77329_d, 4);
+			((itemstack)).func_77966_a(Enchantments.field_185297_d, 4);
+			((itemstack)).func_77966_a(Enchantments.field_180308_g, 4);
+			((itemstack)).func_77966_a(Enchantments.field_185307_s, 3);
+			((itemstack)).func_77966_a(Enchantments.field_180309_e, 4);
 		}
 	}
 

@@ -53,25 +53,25 @@ public class ProcedureCluckZillaProtoEntityDies extends ElementsBalancedorespawn
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		{
-			int _index = (int) 0;
-			while (_index < (int) (20))
+			int _index = 0;
+			while (_index < 20)
 			{
 				if (!world.field_72995_K)
 				{
-					world.func_72876_a(null, x, y, z, (float) 4, true);
+					world.func_72876_a(null, x, y, z, 4, true);
 				}
 				_index++;
 			}
 		}
 		{
-			int _index = (int) 0;
+			int _index = 0;
 			// 24 feathers are spawned as 24 separate one-item EntityItems, not as a single stack
 			// of 24.
-			while (_index < (int) (24))
+			while (_index < 24)
 			{
 				if (!world.field_72995_K)
 				{
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemCluckzillaFeathers.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemCluckzillaFeathers.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -79,14 +79,14 @@ public class ProcedureCluckZillaProtoEntityDies extends ElementsBalancedorespawn
 			}
 		}
 		{
-			int _index = (int) 0;
+			int _index = 0;
 			// Each of the six block types gets exactly 3 separate drops, for 18 block entities in
 			// total.
-			while (_index < (int) (3))
+			while (_index < 3)
 			{
 				if (!world.field_72995_K)
 				{
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Blocks.field_150484_ah, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Blocks.field_150484_ah, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -94,12 +94,12 @@ public class ProcedureCluckZillaProtoEntityDies extends ElementsBalancedorespawn
 			}
 		}
 		{
-			int _index = (int) 0;
-			while (_index < (int) (3))
+			int _index = 0;
+			while (_index < 3)
 			{
 				if (!world.field_72995_K)
 				{
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Blocks.field_150475_bE, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Blocks.field_150475_bE, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -107,12 +107,12 @@ public class ProcedureCluckZillaProtoEntityDies extends ElementsBalancedorespawn
 			}
 		}
 		{
-			int _index = (int) 0;
-			while (_index < (int) (3))
+			int _index = 0;
+			while (_index < 3)
 			{
 				if (!world.field_72995_K)
 				{
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Blocks.field_150340_R, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Blocks.field_150340_R, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -120,12 +120,12 @@ public class ProcedureCluckZillaProtoEntityDies extends ElementsBalancedorespawn
 			}
 		}
 		{
-			int _index = (int) 0;
-			while (_index < (int) (3))
+			int _index = 0;
+			while (_index < 3)
 			{
 				if (!world.field_72995_K)
 				{
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Blocks.field_150339_S, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Blocks.field_150339_S, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -133,12 +133,12 @@ public class ProcedureCluckZillaProtoEntityDies extends ElementsBalancedorespawn
 			}
 		}
 		{
-			int _index = (int) 0;
-			while (_index < (int) (3))
+			int _index = 0;
+			while (_index < 3)
 			{
 				if (!world.field_72995_K)
 				{
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(BlockRubyBlock.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(BlockRubyBlock.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -146,12 +146,12 @@ public class ProcedureCluckZillaProtoEntityDies extends ElementsBalancedorespawn
 			}
 		}
 		{
-			int _index = (int) 0;
-			while (_index < (int) (3))
+			int _index = 0;
+			while (_index < 3)
 			{
 				if (!world.field_72995_K)
 				{
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(BlockAmeythystblock.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(BlockAmeythystblock.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -159,16 +159,16 @@ public class ProcedureCluckZillaProtoEntityDies extends ElementsBalancedorespawn
 			}
 		}
 		{
-			int _index = (int) 0;
+			int _index = 0;
 			// 14 titanium and 14 uranium ingots follow, so 24 + 18 + 28 = 70 EntityItems are
 			// spawned per death.
-			while (_index < (int) (14))
+			while (_index < 14)
 			{
 				// Each spawn is checked against !world.field_72995_K on its own, so a call that
 				// fails the gate loops through every iteration without spawning anything.
 				if (!world.field_72995_K)
 				{
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemTitaniumIngot.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemTitaniumIngot.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -176,12 +176,12 @@ public class ProcedureCluckZillaProtoEntityDies extends ElementsBalancedorespawn
 			}
 		}
 		{
-			int _index = (int) 0;
-			while (_index < (int) (14))
+			int _index = 0;
+			while (_index < 14)
 			{
 				if (!world.field_72995_K)
 				{
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemUraniumIngot.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemUraniumIngot.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}

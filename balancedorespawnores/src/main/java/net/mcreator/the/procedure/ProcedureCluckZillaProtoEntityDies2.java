@@ -50,7 +50,7 @@ public class ProcedureCluckZillaProtoEntityDies2 extends ElementsBalancedorespaw
 			// Each loop checks field_72995_K on every pass, so on that side of the world the whole
 			// procedure has no effect.
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) x, (double) y, (double) z, (float) 4, (boolean) true);
+				world.func_72876_a(null, x, y, z, 4, true);
 			}
 		}
 		// Drops total 14 feathers, 10 spines, 3 of each of six blocks and 14 of each ingot, which
@@ -61,7 +61,7 @@ public class ProcedureCluckZillaProtoEntityDies2 extends ElementsBalancedorespaw
 				// Items spawn at the integer coordinates x, y, z, which is the block corner rather
 				// than its centre.
 				EntityItem entityToSpawn = new EntityItem(world, 
-						(double) x, (double) y, (double) z, new ItemStack(ItemCluckzillaFeathers.block, (int) (1)));
+						x, y, z, new ItemStack(ItemCluckzillaFeathers.block, 1));
 				// Each stack gets the same delay of 10 before it can be picked up.
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
@@ -70,7 +70,7 @@ public class ProcedureCluckZillaProtoEntityDies2 extends ElementsBalancedorespaw
 		for (int index2 = 0; index2 < 10; index2++) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, 
-						(double) x, (double) y, (double) z, new ItemStack(ItemCluckzillaSpines.block, (int) (1)));
+						x, y, z, new ItemStack(ItemCluckzillaSpines.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -78,7 +78,7 @@ public class ProcedureCluckZillaProtoEntityDies2 extends ElementsBalancedorespaw
 		for (int index3 = 0; index3 < 3; index3++) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, 
-						(double) x, (double) y, (double) z, new ItemStack(Blocks.field_150484_ah, (int) (1)));
+						x, y, z, new ItemStack(Blocks.field_150484_ah, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -86,7 +86,7 @@ public class ProcedureCluckZillaProtoEntityDies2 extends ElementsBalancedorespaw
 		for (int index4 = 0; index4 < 3; index4++) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, 
-						(double) x, (double) y, (double) z, new ItemStack(Blocks.field_150475_bE, (int) (1)));
+						x, y, z, new ItemStack(Blocks.field_150475_bE, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -94,7 +94,7 @@ public class ProcedureCluckZillaProtoEntityDies2 extends ElementsBalancedorespaw
 		for (int index5 = 0; index5 < 3; index5++) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, 
-						(double) x, (double) y, (double) z, new ItemStack(Blocks.field_150340_R, (int) (1)));
+						x, y, z, new ItemStack(Blocks.field_150340_R, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -102,7 +102,7 @@ public class ProcedureCluckZillaProtoEntityDies2 extends ElementsBalancedorespaw
 		for (int index6 = 0; index6 < 3; index6++) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, 
-						(double) x, (double) y, (double) z, new ItemStack(Blocks.field_150339_S, (int) (1)));
+						x, y, z, new ItemStack(Blocks.field_150339_S, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -110,7 +110,7 @@ public class ProcedureCluckZillaProtoEntityDies2 extends ElementsBalancedorespaw
 		for (int index7 = 0; index7 < 3; index7++) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, 
-						(double) x, (double) y, (double) z, new ItemStack(BlockRubyBlock.block, (int) (1)));
+						x, y, z, new ItemStack(BlockRubyBlock.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -118,7 +118,7 @@ public class ProcedureCluckZillaProtoEntityDies2 extends ElementsBalancedorespaw
 		for (int index8 = 0; index8 < 3; index8++) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, 
-						(double) x, (double) y, (double) z, new ItemStack(BlockAmeythystblock.block, (int) (1)));
+						x, y, z, new ItemStack(BlockAmeythystblock.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -126,7 +126,7 @@ public class ProcedureCluckZillaProtoEntityDies2 extends ElementsBalancedorespaw
 		for (int index9 = 0; index9 < 14; index9++) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, 
-						(double) x, (double) y, (double) z, new ItemStack(ItemTitaniumIngot.block, (int) (1)));
+						x, y, z, new ItemStack(ItemTitaniumIngot.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -134,7 +134,7 @@ public class ProcedureCluckZillaProtoEntityDies2 extends ElementsBalancedorespaw
 		for (int index10 = 0; index10 < 14; index10++) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, 
-						(double) x, (double) y, (double) z, new ItemStack(ItemUraniumIngot.block, (int) (1)));
+						x, y, z, new ItemStack(ItemUraniumIngot.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
