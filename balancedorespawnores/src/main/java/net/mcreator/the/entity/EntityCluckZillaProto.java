@@ -3,7 +3,6 @@ package net.mcreator.the.entity;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.the.ElementsBalancedorespawnoresMod;
 import net.mcreator.the.procedure.ProcedureCluckZillaProtoEntityDies2;
@@ -35,7 +34,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -63,7 +61,7 @@ public class EntityCluckZillaProto extends ElementsBalancedorespawnoresMod.ModEl
 		// The entry is supplied lazily so it is built when the mod collects its entities.
 		// tracker(100, 3, true) sets tracking range, update interval in ticks and whether velocity
 		// is sent. The egg colours are packed ARGB ints.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("balancedorespawnores", "cluck_zilla_proto"), ENTITYID).name("cluck_zilla_proto").tracker(100, 3, true)
 				.egg(-16777216, -6750055).build());
 	}
@@ -128,15 +126,15 @@ public class EntityCluckZillaProto extends ElementsBalancedorespawnoresMod.ModEl
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("balancedorespawnores:cz_ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("balancedorespawnores:cz_ambient"));
 		}
 
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("balancedorespawnores:cz_hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("balancedorespawnores:cz_hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.death"));
 		}
 
 		protected float func_70599_aP() {

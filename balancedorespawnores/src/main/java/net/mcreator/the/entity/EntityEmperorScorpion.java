@@ -137,15 +137,15 @@ public class EntityEmperorScorpion extends ElementsBalancedorespawnoresMod.ModEl
 		 * depends on the registry's handling of that key.
 		 */
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("balancedorespawnores:orespawn_hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("balancedorespawnores:orespawn_hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("balancedorespawnores:orespawn_death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("balancedorespawnores:orespawn_death"));
 		}
 
 		protected float func_70599_aP() {

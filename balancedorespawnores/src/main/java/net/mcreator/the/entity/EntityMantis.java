@@ -160,7 +160,7 @@ public class EntityMantis extends ElementsBalancedorespawnoresMod.ModElement {
 					// The result is a squared distance, compared against func_70068_e at 125. With
 					// this entity's 1.8 width and 2.6 height, 1.8*1.5*2.6*1.5 = 10.53. A target
 					// 1.8 tall gives 12.33, which is a reach of about 3.5 blocks.
-					return (double) (EntityCustom.this.field_70130_N * 1.5D * EntityCustom.this.field_70131_O * 1.5D + attackTarget.field_70131_O);
+					return EntityCustom.this.field_70130_N * 1.5D * EntityCustom.this.field_70131_O * 1.5D + attackTarget.field_70131_O;
 				}
 			});
 			// Target tasks run in order of priority. Animals are preferred at 2, mobs at 3, and
@@ -200,19 +200,19 @@ public class EntityMantis extends ElementsBalancedorespawnoresMod.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("balancedorespawnores:mantis_ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("balancedorespawnores:orespawn_hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("balancedorespawnores:orespawn_death"));
 		}
 

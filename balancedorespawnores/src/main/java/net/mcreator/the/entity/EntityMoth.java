@@ -109,36 +109,36 @@ public class EntityMoth extends ElementsBalancedorespawnoresMod.ModElement {
                     Random random = EntityCustom.this.func_70681_au();
                     // nextFloat() is in [0,1), so the offset on each axis is in [-16,16). For
                     // example, 0.75 gives (1.5 - 1) * 16 = 8 blocks from the current x.
-                    double dir_x = EntityCustom.this.field_70165_t + (double)((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-                    double dir_y = EntityCustom.this.field_70163_u + (double)((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-                    double dir_z = EntityCustom.this.field_70161_v + (double)((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+                    double dir_x = EntityCustom.this.field_70165_t + ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+                    double dir_y = EntityCustom.this.field_70163_u + ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+                    double dir_z = EntityCustom.this.field_70161_v + ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
                     return new Vec3d(dir_x, dir_y, dir_z);
                 }
             });
             this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 2.0D, 20) {
                 protected Vec3d func_190864_f() {
                     Random random = EntityCustom.this.func_70681_au();
-                    double dir_x = EntityCustom.this.field_70165_t + (double)((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-                    double dir_y = EntityCustom.this.field_70163_u + (double)((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-                    double dir_z = EntityCustom.this.field_70161_v + (double)((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+                    double dir_x = EntityCustom.this.field_70165_t + ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+                    double dir_y = EntityCustom.this.field_70163_u + ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+                    double dir_z = EntityCustom.this.field_70161_v + ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
                     return new Vec3d(dir_x, dir_y, dir_z);
                 }
             });
             this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 2.0D, 20) {
                 protected Vec3d func_190864_f() {
                     Random random = EntityCustom.this.func_70681_au();
-                    double dir_x = EntityCustom.this.field_70165_t + (double)((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-                    double dir_y = EntityCustom.this.field_70163_u + (double)((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-                    double dir_z = EntityCustom.this.field_70161_v + (double)((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+                    double dir_x = EntityCustom.this.field_70165_t + ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+                    double dir_y = EntityCustom.this.field_70163_u + ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+                    double dir_z = EntityCustom.this.field_70161_v + ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
                     return new Vec3d(dir_x, dir_y, dir_z);
                 }
             });
             this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 2.0D, 20) {
                 protected Vec3d func_190864_f() {
                     Random random = EntityCustom.this.func_70681_au();
-                    double dir_x = EntityCustom.this.field_70165_t + (double)((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-                    double dir_y = EntityCustom.this.field_70163_u + (double)((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-                    double dir_z = EntityCustom.this.field_70161_v + (double)((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+                    double dir_x = EntityCustom.this.field_70165_t + ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+                    double dir_y = EntityCustom.this.field_70163_u + ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+                    double dir_z = EntityCustom.this.field_70161_v + ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
                     return new Vec3d(dir_x, dir_y, dir_z);
                 }
             });
@@ -157,15 +157,15 @@ public class EntityMoth extends ElementsBalancedorespawnoresMod.ModElement {
         }
 
         public SoundEvent func_184639_G() {
-            return (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+            return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt")));
+            return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
         }
 
         public SoundEvent func_184615_bR() {
-            return (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death")));
+            return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
         }
 
         protected float func_70599_aP() {
@@ -279,11 +279,11 @@ public class EntityMoth extends ElementsBalancedorespawnoresMod.ModElement {
             super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
             // The angle scales with limbSwingAmount, so at 0 both wings rest at angle 0 whatever
             // limbSwing is.
-            LeftWing.field_78795_f = (float)MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+            LeftWing.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
             // Adding PI inverts the cosine, since cos(x + PI) = -cos(x), so the right wing always
             // sits at the opposite angle to the left. For example, with limbSwingAmount 0.5 and a
             // cosine of 0.8, the left wing gets 0.4 and the right gets -0.4.
-            RightWing.field_78795_f = (float)MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
+            RightWing.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
         }
     }
 

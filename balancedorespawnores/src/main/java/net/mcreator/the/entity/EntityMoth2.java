@@ -3,7 +3,6 @@ package net.mcreator.the.entity;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.the.ElementsBalancedorespawnoresMod;
 import net.minecraft.block.state.IBlockState;
@@ -34,7 +33,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -50,7 +48,7 @@ public class EntityMoth2 extends ElementsBalancedorespawnoresMod.ModElement {
    }
 
    public void initElements() {
-      this.elements.entities.add((Supplier<EntityEntry>) () -> {
+      this.elements.entities.add(() -> {
          // The numeric id here must match ENTITYID. The tracker checks within 64 blocks every 3
          // ticks and also sends velocity updates.
          return EntityEntryBuilder.create().entity(EntityMoth2.EntityCustom.class).id(new ResourceLocation("balancedorespawnores", "moth_2"), 44).name("moth_2").tracker(64, 3, true).build();
@@ -171,27 +169,27 @@ public class EntityMoth2 extends ElementsBalancedorespawnoresMod.ModElement {
                // Each axis gets a random offset in [-16, 16): nextFloat() 0.75 gives (1.5 - 1) *
                // 16 = +8 blocks. The y axis is offset too, so wander targets can be above or below
                // the moth.
-               double dir_x = EntityCustom.this.field_70165_t + (double)((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-               double dir_y = EntityCustom.this.field_70163_u + (double)((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-               double dir_z = EntityCustom.this.field_70161_v + (double)((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+               double dir_x = EntityCustom.this.field_70165_t + ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+               double dir_y = EntityCustom.this.field_70163_u + ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+               double dir_z = EntityCustom.this.field_70161_v + ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
                return new Vec3d(dir_x, dir_y, dir_z);
             }
          });
          this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 2.0D, 20) {
             protected Vec3d func_190864_f() {
                Random random = EntityCustom.this.func_70681_au();
-               double dir_x = EntityCustom.this.field_70165_t + (double)((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-               double dir_y = EntityCustom.this.field_70163_u + (double)((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-               double dir_z = EntityCustom.this.field_70161_v + (double)((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+               double dir_x = EntityCustom.this.field_70165_t + ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+               double dir_y = EntityCustom.this.field_70163_u + ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+               double dir_z = EntityCustom.this.field_70161_v + ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
                return new Vec3d(dir_x, dir_y, dir_z);
             }
          });
          this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 2.0D, 20) {
             protected Vec3d func_190864_f() {
                Random random = EntityCustom.this.func_70681_au();
-               double dir_x = EntityCustom.this.field_70165_t + (double)((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-               double dir_y = EntityCustom.this.field_70163_u + (double)((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-               double dir_z = EntityCustom.this.field_70161_v + (double)((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+               double dir_x = EntityCustom.this.field_70165_t + ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+               double dir_y = EntityCustom.this.field_70163_u + ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+               double dir_z = EntityCustom.this.field_70161_v + ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
                return new Vec3d(dir_x, dir_y, dir_z);
             }
          });
@@ -209,15 +207,15 @@ public class EntityMoth2 extends ElementsBalancedorespawnoresMod.ModElement {
       public SoundEvent func_184639_G() {
          // Each sound is looked up by name in the sound registry, so the result depends on what
          // the registry returns for that key.
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
       }
 
       public SoundEvent func_184601_bQ(DamageSource damagesource) {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
       }
 
       public SoundEvent func_184615_bR() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
       }
 
       protected float func_70599_aP() {

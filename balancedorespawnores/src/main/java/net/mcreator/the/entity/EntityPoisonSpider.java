@@ -60,7 +60,7 @@ public class EntityPoisonSpider extends ElementsBalancedorespawnoresMod.ModEleme
    public void init(FMLInitializationEvent event) {
       // Biome lookups by name return null if the id is unregistered, and that null would go into
       // the spawn array.
-      Biome[] spawnBiomes = new Biome[]{(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("forest"))};
+      Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")), Biome.field_185377_q.func_82594_a(new ResourceLocation("forest"))};
       // Weight 1 with group size 1 to 1 makes this a rare single spawn, and only in plains and
       // forest.
       EntityRegistry.addSpawn(EntityPoisonSpider.EntityCustom.class, 1, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
@@ -226,15 +226,15 @@ public class EntityPoisonSpider extends ElementsBalancedorespawnoresMod.ModEleme
       }
 
       public SoundEvent func_184639_G() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
       }
 
       public SoundEvent func_184601_bQ(DamageSource ds) {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
       }
 
       public SoundEvent func_184615_bR() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
       }
 
       /**

@@ -213,15 +213,15 @@ public class EntityRedAnt extends ElementsBalancedorespawnoresMod.ModElement {
       public SoundEvent func_184639_G() {
          // An empty-path lookup misses the registry. The ambient sound is then whatever the
          // registry returns for an absent key.
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
       }
 
       public SoundEvent func_184601_bQ(DamageSource ds) {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
       }
 
       public SoundEvent func_184615_bR() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
       }
 
       protected float func_70599_aP() {

@@ -58,10 +58,10 @@ public class EntityScorpion extends ElementsBalancedorespawnoresMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Biomes are fetched by registry name; a name with no registered biome yields an entry
-		// cast from whatever the lookup returns.
-		Biome[] spawnBiomes = new Biome[] {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert_hills"))};
+		// Biomes are fetched by registry name; a name with no registered biome yields whatever
+		// the lookup returns.
+		Biome[] spawnBiomes = new Biome[] {Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("desert_hills"))};
 		// Spawn weight 5, groups of 1 to 2, in the ambient category, only in the two desert biomes
 		// found by the lookup above.
 		EntityRegistry.addSpawn(EntityCustom.class, 5, 1, 2, EnumCreatureType.AMBIENT, spawnBiomes);
@@ -132,15 +132,15 @@ public class EntityScorpion extends ElementsBalancedorespawnoresMod.ModElement {
 
 		public SoundEvent func_184639_G() {
 			// Looks up an empty resource name for the ambient sound.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {

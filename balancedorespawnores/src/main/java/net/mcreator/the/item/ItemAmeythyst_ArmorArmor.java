@@ -45,7 +45,7 @@ public class ItemAmeythyst_ArmorArmor extends ElementsBalancedorespawnoresMod.Mo
 		// all apply to every piece built from this material.
 		ItemArmor.ArmorMaterial enumarmormaterial = EnumHelper.addArmorMaterial("AMEYTHYST_ARMORARMOR",
 				"balancedorespawnores:ameythyst_armor", 40, new int[]{5, 8, 9, 5}, 15,
-				(SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond"))), 3f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 3f);
 		// Suppliers defer construction until items are registered, so each piece is created then
 		// rather than here.
 		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.HEAD)

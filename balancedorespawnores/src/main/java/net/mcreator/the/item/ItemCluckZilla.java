@@ -40,7 +40,7 @@ public class ItemCluckZilla extends ElementsBalancedorespawnoresMod.ModElement {
 		// 10; the texture name here is separate from the item names.
 		ItemArmor.ArmorMaterial enumarmormaterial = EnumHelper.addArmorMaterial("CLUCK_ZILLA",
 				"balancedorespawnores:test_layer1", 125, new int[]{10, 20, 25, 10}, 50,
-				(SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond"))), 10f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 10f);
 		// Each supplier builds one slot's piece at registration time, all with the same material.
 		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("cluck_zillahelmet").setRegistryName("cluck_zillahelmet")

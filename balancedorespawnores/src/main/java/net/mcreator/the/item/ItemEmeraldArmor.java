@@ -42,7 +42,7 @@ public class ItemEmeraldArmor extends ElementsBalancedorespawnoresMod.ModElement
 		// Durability factor 30 and per-slot protection 4/6/8/4 are given in the order feet, legs,
 		// chest, head, so the boots get 4 and the chestplate 8.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EMERALDARMOR", "balancedorespawnores:_", 30, new int[]{4, 6, 8, 4}, 18,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 2f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 2f);
 		// Registry names here must match the ObjectHolder strings without the namespace, or the
 		// static fields stay null.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("emeraldarmorhelmet")

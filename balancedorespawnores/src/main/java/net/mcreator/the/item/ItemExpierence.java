@@ -42,7 +42,7 @@ public class ItemExpierence extends ElementsBalancedorespawnoresMod.ModElement {
 		// Protection 4/7/8/5 runs feet, legs, chest, head, which gives a full set 24 points;
 		// durability factor 35 scales each piece's max damage.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EXPIERENCE", "balancedorespawnores:exp_", 35, new int[]{4, 7, 8, 5}, 18,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 2f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 2f);
 		// The translation key and the registry name are kept the same so that the lang entry and
 		// the model follow one name.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("expierencehelmet")

@@ -40,7 +40,7 @@ public class ItemRubyffArmor extends ElementsBalancedorespawnoresMod.ModElement 
 		// Protection 6/10/12/6 for feet, legs, chest and head adds up to 34 over a full set,
 		// durability factor 50, and the toughness is 3.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RUBYFFARMOR", "balancedorespawnores:rubyff", 50, new int[]{6, 10, 12, 6}, 18,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 3f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 3f);
 		// All four pieces share one material, so changing it affects every slot at once.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("rubyffarmorhelmet")
 				.setRegistryName("rubyffarmorhelmet").func_77637_a(TabBalencedOrespawnOres.tab));

@@ -45,7 +45,7 @@ public class ItemUltimateArmor extends ElementsBalancedorespawnoresMod.ModElemen
 		// enchantability 20 and toughness 5.
 		ItemArmor.ArmorMaterial armourenum = EnumHelper.addArmorMaterial("ULTIMATEARMOR", "balancedorespawnores:ultimate", 75,
 				new int[]{8, 12, 16, 8}, 20,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")),
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")),
 				5f);
 
 		// Render index 0 is passed for every piece; the slot argument sets where each piece is
