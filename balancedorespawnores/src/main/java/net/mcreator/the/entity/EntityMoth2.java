@@ -49,9 +49,9 @@ public class EntityMoth2 extends ElementsBalancedorespawnoresMod.ModElement {
 
    public void initElements() {
       this.elements.entities.add(() -> {
-         // The numeric id here must match ENTITYID. The tracker checks within 64 blocks every 3
+         // The numeric id is ENTITYID. The tracker checks within 64 blocks every 3
          // ticks and also sends velocity updates.
-         return EntityEntryBuilder.create().entity(EntityMoth2.EntityCustom.class).id(new ResourceLocation("balancedorespawnores", "moth_2"), 44).name("moth_2").tracker(64, 3, true).build();
+         return EntityEntryBuilder.create().entity(EntityMoth2.EntityCustom.class).id(new ResourceLocation("balancedorespawnores", "moth_2"), ENTITYID).name("moth_2").tracker(64, 3, true).build();
       });
    }
 

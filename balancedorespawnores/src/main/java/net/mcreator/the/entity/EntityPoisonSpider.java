@@ -39,8 +39,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsBalancedorespawnoresMod.ModElement.Tag
 public class EntityPoisonSpider extends ElementsBalancedorespawnoresMod.ModElement {
    /**
-    * Network id 18 is the same value hard-coded in initElements, so changing one without the other
-    * splits them. ENTITYID_RANGED is never read here.
+    * Network id of the entity entry in initElements. ENTITYID_RANGED is never read here.
     */
    public static final int ENTITYID = 18;
    public static final int ENTITYID_RANGED = 19;
@@ -53,7 +52,7 @@ public class EntityPoisonSpider extends ElementsBalancedorespawnoresMod.ModEleme
       this.elements.entities.add(() -> {
          // The tracker sends updates within 64 blocks every 3 ticks, with velocity. Egg colours
          // are signed ARGB ints.
-         return EntityEntryBuilder.create().entity(EntityPoisonSpider.EntityCustom.class).id(new ResourceLocation("balancedorespawnores", "poison_spider"), 18).name("poison_spider").tracker(64, 3, true).egg(-16751104, -256).build();
+         return EntityEntryBuilder.create().entity(EntityPoisonSpider.EntityCustom.class).id(new ResourceLocation("balancedorespawnores", "poison_spider"), ENTITYID).name("poison_spider").tracker(64, 3, true).egg(-16751104, -256).build();
       });
    }
 

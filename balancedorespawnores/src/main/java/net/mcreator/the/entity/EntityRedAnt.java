@@ -45,8 +45,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsBalancedorespawnoresMod.ModElement.Tag
 public class EntityRedAnt extends ElementsBalancedorespawnoresMod.ModElement {
    /**
-    * Id 20 is also hard-coded in initElements, so the two must stay equal. ENTITYID_RANGED is not
-    * read here.
+    * The numeric id of the entity entry in initElements. ENTITYID_RANGED is not read here.
     */
    public static final int ENTITYID = 20;
    public static final int ENTITYID_RANGED = 21;
@@ -57,7 +56,7 @@ public class EntityRedAnt extends ElementsBalancedorespawnoresMod.ModElement {
 
    public void initElements() {
       this.elements.entities.add(() -> {
-         return EntityEntryBuilder.create().entity(EntityRedAnt.EntityCustom.class).id(new ResourceLocation("balancedorespawnores", "red_ant"), 20).name("red_ant").tracker(64, 3, true).egg(-6881280, -65536).build();
+         return EntityEntryBuilder.create().entity(EntityRedAnt.EntityCustom.class).id(new ResourceLocation("balancedorespawnores", "red_ant"), ENTITYID).name("red_ant").tracker(64, 3, true).egg(-6881280, -65536).build();
       });
    }
 
