@@ -589,8 +589,8 @@ public class EntityEmperorScorpion extends ElementsBalancedorespawnoresMod.ModEl
 		 * Only the root is rendered, and children render through it. A part that is not attached
 		 * under Skorpion would never be drawn.
 		 */
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			Skorpion.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			Skorpion.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -600,24 +600,24 @@ public class EntityEmperorScorpion extends ElementsBalancedorespawnoresMod.ModEl
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			// The tail swings with cos(f) scaled by f1, so it stays at 0 when the limb-swing
-			// amount f1 is 0, for example when the entity stands still.
-			this.Tails.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+			// The tail swings with cos(limbSwing) scaled by limbSwingAmount, so it stays at 0 when
+			// limbSwingAmount is 0, for example when the entity stands still.
+			this.Tails.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Leg2 and RightHand use a 0.6662 frequency with a pi offset, while LeftHand uses the
 			// same frequency without it, so the two hands swing in opposite phase.
-			this.Leg2.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+			this.Leg2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
 			// The other legs use frequency 1 and alternate in sign: Leg1, Leg3 and Leg5 take -1,
-			// and Leg4 and Leg6 take +1. For example, at f equal to 0 and f1 equal to 1 they sit
-			// at yaw -1 and +1.
-			this.Leg3.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.Leg4.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.Leg5.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.Leg1.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.Leg6.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.RightHand.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
-			this.LeftHand.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			// and Leg4 and Leg6 take +1. For example, at limbSwing equal to 0 and limbSwingAmount
+			// equal to 1 they sit at yaw -1 and +1.
+			this.Leg3.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.Leg4.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.Leg5.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.Leg1.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.Leg6.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.RightHand.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.LeftHand.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

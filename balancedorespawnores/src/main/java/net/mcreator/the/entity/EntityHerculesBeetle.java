@@ -160,17 +160,17 @@ public class EntityHerculesBeetle extends ElementsBalancedorespawnoresMod.ModEle
 			// The int casts truncate toward zero, not toward negative infinity, so -3.7 becomes
 			// -3. The procedure can get a block one off from where the beetle stands on negative
 			// axes.
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			{
 				// The procedure reads its inputs from this map by key, so the keys "x", "y", "z"
 				// and "world" must match what it looks up.
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", i);
-				$_dependencies.put("y", j);
-				$_dependencies.put("z", k);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
 				$_dependencies.put("world", this.field_70170_p);
 				ProcedureHerculesBeetleEntityDies.executeProcedure($_dependencies);
 			}
@@ -413,17 +413,17 @@ public class EntityHerculesBeetle extends ElementsBalancedorespawnoresMod.ModEle
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only root parts are drawn here. Children render through their parents, so a new part
 			// must be attached to a root or added to this list.
-			Snout.func_78785_a(f5);
-			Back.func_78785_a(f5);
-			Leg6.func_78785_a(f5);
-			Leg5.func_78785_a(f5);
-			Leg4.func_78785_a(f5);
-			Leg3.func_78785_a(f5);
-			Leg2.func_78785_a(f5);
-			Leg1.func_78785_a(f5);
+			Snout.func_78785_a(scale);
+			Back.func_78785_a(scale);
+			Leg6.func_78785_a(scale);
+			Leg5.func_78785_a(scale);
+			Leg4.func_78785_a(scale);
+			Leg3.func_78785_a(scale);
+			Leg2.func_78785_a(scale);
+			Leg1.func_78785_a(scale);
 		}
 
 		/**

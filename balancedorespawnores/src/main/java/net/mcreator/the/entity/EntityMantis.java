@@ -224,7 +224,7 @@ public class EntityMantis extends ElementsBalancedorespawnoresMod.ModElement {
 		/**
 		 * Left empty so the inherited handling for these two values does nothing.
 		 */
-		public void func_180430_e(float l, float d) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 		}
 
 		@Override
@@ -522,14 +522,14 @@ public class EntityMantis extends ElementsBalancedorespawnoresMod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			Lowerwings.func_78785_a(f5);
-			HigherWings.func_78785_a(f5);
-			UpperLegs.func_78785_a(f5);
-			LowerLegs.func_78785_a(f5);
-			Head.func_78785_a(f5);
-			Body.func_78785_a(f5);
-			Arms.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			Lowerwings.func_78785_a(scale);
+			HigherWings.func_78785_a(scale);
+			UpperLegs.func_78785_a(scale);
+			LowerLegs.func_78785_a(scale);
+			Head.func_78785_a(scale);
+			Body.func_78785_a(scale);
+			Arms.func_78785_a(scale);
 		}
 		/**
 		 * Sets the three rotation fields directly. This is used only while building the model;
@@ -541,12 +541,12 @@ public class EntityMantis extends ElementsBalancedorespawnoresMod.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			// f3 is in degrees and is converted to radians, so 90 becomes about 1.5708. Both wing
-			// groups get the same pitch, so they always move together.
-			this.Lowerwings.field_78795_f = f3 / (180F / (float) Math.PI);
-			this.HigherWings.field_78795_f = f3 / (180F / (float) Math.PI);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+			// netHeadYaw is in degrees and is converted to radians, so 90 becomes about 1.5708.
+			// Both wing groups get the same pitch, so they always move together.
+			this.Lowerwings.field_78795_f = netHeadYaw / (180F / (float) Math.PI);
+			this.HigherWings.field_78795_f = netHeadYaw / (180F / (float) Math.PI);
 		}
 	}
 }

@@ -213,7 +213,7 @@ public class EntityMoth extends ElementsBalancedorespawnoresMod.ModElement {
         {
         }
         @Override
-        public void func_189654_d(boolean flying)
+        public void func_189654_d(boolean ignored)
         {
             // The argument is ignored and true is always passed up, so no caller can clear this
             // flag. The tick at 181 relies on this.
@@ -261,12 +261,12 @@ public class EntityMoth extends ElementsBalancedorespawnoresMod.ModElement {
         }
 
         @Override
-        public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+        public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
             // Only the three root parts are rendered here. cube_r1 is drawn through RightWing as
             // its child, so rendering it again would draw it twice.
-            RightWing.func_78785_a(f5);
-            LeftWing.func_78785_a(f5);
-            Body.func_78785_a(f5);
+            RightWing.func_78785_a(scale);
+            LeftWing.func_78785_a(scale);
+            Body.func_78785_a(scale);
         }
         public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
             modelRenderer.field_78795_f = x;

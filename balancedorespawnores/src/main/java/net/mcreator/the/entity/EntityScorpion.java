@@ -495,10 +495,10 @@ public class EntityScorpion extends ElementsBalancedorespawnoresMod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only the root is rendered; every other part reaches the screen as a descendant of
 			// Skorpion, so a part created but never attached to the tree is never drawn.
-			Skorpion.func_78785_a(f5);
+			Skorpion.func_78785_a(scale);
 		}
 
 		/**
@@ -511,27 +511,27 @@ public class EntityScorpion extends ElementsBalancedorespawnoresMod.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
 			// Runs the base pose update first, and the assignments below then overwrite the angles
 			// this model animates.
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			// Swings the whole tail about X with cos of the limb-swing phase, scaled by swing
-			// amount f1, so at rest (f1 = 0) the tail lies in its modelled pose and at full stride
-			// it sways by up to one radian.
-			this.Tails.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+			// Swings the whole tail about X with cos of the limb-swing phase, scaled by
+			// limbSwingAmount, so at rest (limbSwingAmount = 0) the tail lies in its modelled pose
+			// and at full stride it sways by up to one radian.
+			this.Tails.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 			// Legs 2, 4 and 6 take +cos while legs 1, 3 and 5 take -cos, so the two tripods yaw in
 			// opposite directions; swapping a sign makes adjacent legs move together instead of
 			// alternating.
-			this.Leg2.field_78796_g = MathHelper.func_76134_b(f * 1F) * 1F * f1;
-			this.Leg3.field_78796_g = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			this.Leg4.field_78796_g = MathHelper.func_76134_b(f * 1F) * 1F * f1;
-			this.Leg5.field_78796_g = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			this.Leg1.field_78796_g = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			this.Leg6.field_78796_g = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+			this.Leg2.field_78796_g = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.Leg3.field_78796_g = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.Leg4.field_78796_g = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.Leg5.field_78796_g = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.Leg1.field_78796_g = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.Leg6.field_78796_g = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 			// Adding pi puts the right claw half a cycle behind the left, so the claws
 			// counter-swing; 0.6662 slows the claws relative to the legs, whose factor is 1.
-			this.RightHand.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.LeftHand.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.RightHand.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.LeftHand.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

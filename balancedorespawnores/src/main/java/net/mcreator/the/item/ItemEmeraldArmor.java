@@ -41,17 +41,17 @@ public class ItemEmeraldArmor extends ElementsBalancedorespawnoresMod.ModElement
 	public void initElements() {
 		// Durability factor 30 and per-slot protection 4/6/8/4 are given in the order feet, legs,
 		// chest, head, so the boots get 4 and the chestplate 8.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EMERALDARMOR", "balancedorespawnores:_", 30, new int[]{4, 6, 8, 4}, 18,
+		ItemArmor.ArmorMaterial enumarmormaterial = EnumHelper.addArmorMaterial("EMERALDARMOR", "balancedorespawnores:_", 30, new int[]{4, 6, 8, 4}, 18,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 2f);
 		// Registry names here must match the ObjectHolder strings without the namespace, or the
 		// static fields stay null.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("emeraldarmorhelmet")
+		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("emeraldarmorhelmet")
 				.setRegistryName("emeraldarmorhelmet").func_77637_a(TabBalencedOrespawnOres.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("emeraldarmorbody").setRegistryName("emeraldarmorbody")
+		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("emeraldarmorbody").setRegistryName("emeraldarmorbody")
 				.func_77637_a(TabBalencedOrespawnOres.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("emeraldarmorlegs").setRegistryName("emeraldarmorlegs")
+		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("emeraldarmorlegs").setRegistryName("emeraldarmorlegs")
 				.func_77637_a(TabBalencedOrespawnOres.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("emeraldarmorboots").setRegistryName("emeraldarmorboots")
+		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("emeraldarmorboots").setRegistryName("emeraldarmorboots")
 				.func_77637_a(TabBalencedOrespawnOres.tab));
 	}
 

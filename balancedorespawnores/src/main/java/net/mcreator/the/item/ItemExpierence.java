@@ -41,17 +41,17 @@ public class ItemExpierence extends ElementsBalancedorespawnoresMod.ModElement {
 	public void initElements() {
 		// Protection 4/7/8/5 runs feet, legs, chest, head, which gives a full set 24 points;
 		// durability factor 35 scales each piece's max damage.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EXPIERENCE", "balancedorespawnores:exp_", 35, new int[]{4, 7, 8, 5}, 18,
+		ItemArmor.ArmorMaterial enumarmormaterial = EnumHelper.addArmorMaterial("EXPIERENCE", "balancedorespawnores:exp_", 35, new int[]{4, 7, 8, 5}, 18,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 2f);
 		// The translation key and the registry name are kept the same so that the lang entry and
 		// the model follow one name.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("expierencehelmet")
+		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("expierencehelmet")
 				.setRegistryName("expierencehelmet").func_77637_a(TabBalencedOrespawnOres.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("expierencebody").setRegistryName("expierencebody")
+		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("expierencebody").setRegistryName("expierencebody")
 				.func_77637_a(TabBalencedOrespawnOres.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("expierencelegs").setRegistryName("expierencelegs")
+		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("expierencelegs").setRegistryName("expierencelegs")
 				.func_77637_a(TabBalencedOrespawnOres.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("expierenceboots").setRegistryName("expierenceboots")
+		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("expierenceboots").setRegistryName("expierenceboots")
 				.func_77637_a(TabBalencedOrespawnOres.tab));
 	}
 

@@ -39,16 +39,16 @@ public class ItemRubyffArmor extends ElementsBalancedorespawnoresMod.ModElement 
 	public void initElements() {
 		// Protection 6/10/12/6 for feet, legs, chest and head adds up to 34 over a full set,
 		// durability factor 50, and the toughness is 3.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RUBYFFARMOR", "balancedorespawnores:rubyff", 50, new int[]{6, 10, 12, 6}, 18,
+		ItemArmor.ArmorMaterial enumarmormaterial = EnumHelper.addArmorMaterial("RUBYFFARMOR", "balancedorespawnores:rubyff", 50, new int[]{6, 10, 12, 6}, 18,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 3f);
 		// All four pieces share one material, so changing it affects every slot at once.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("rubyffarmorhelmet")
+		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("rubyffarmorhelmet")
 				.setRegistryName("rubyffarmorhelmet").func_77637_a(TabBalencedOrespawnOres.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("rubyffarmorbody").setRegistryName("rubyffarmorbody")
+		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("rubyffarmorbody").setRegistryName("rubyffarmorbody")
 				.func_77637_a(TabBalencedOrespawnOres.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("rubyffarmorlegs").setRegistryName("rubyffarmorlegs")
+		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("rubyffarmorlegs").setRegistryName("rubyffarmorlegs")
 				.func_77637_a(TabBalencedOrespawnOres.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("rubyffarmorboots").setRegistryName("rubyffarmorboots")
+		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("rubyffarmorboots").setRegistryName("rubyffarmorboots")
 				.func_77637_a(TabBalencedOrespawnOres.tab));
 	}
 

@@ -87,15 +87,15 @@ public class ProcedureArmordespawn extends ElementsBalancedorespawnoresMod.ModEl
 		World world = entity.field_70170_p;
 		// The player position is truncated to int by the cast. Negative coordinates round toward
 		// zero, so -3.7 becomes -3.
-		int i = (int) entity.field_70165_t;
-		int j = (int) entity.field_70163_u;
-		int k = (int) entity.field_70161_v;
+		int x = (int) entity.field_70165_t;
+		int y = (int) entity.field_70163_u;
+		int z = (int) entity.field_70161_v;
 		ItemStack itemStack = event.crafting;
 		{
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-			$_dependencies.put("x", i);
-			$_dependencies.put("y", j);
-			$_dependencies.put("z", k);
+			$_dependencies.put("x", x);
+			$_dependencies.put("y", y);
+			$_dependencies.put("z", z);
 			$_dependencies.put("world", world);
 			$_dependencies.put("entity", entity);
 			$_dependencies.put("itemstack", itemStack);
