@@ -197,10 +197,9 @@ public class EntityAppleCow extends ElementsBalancedorespawnoresMod.ModElement {
 		 * a null stack counts as no match.
 		 */
 		public boolean func_70877_b(ItemStack stack) {
-			ItemStack test = stack;
-			if (test == null)
+			if (stack == null)
 				return false;
-			if (new ItemStack(ItemGildedWheat.block, 1).func_77973_b() == test.func_77973_b())
+			if (new ItemStack(ItemGildedWheat.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

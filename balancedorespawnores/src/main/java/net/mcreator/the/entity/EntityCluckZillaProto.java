@@ -171,7 +171,6 @@ public class EntityCluckZillaProto extends ElementsBalancedorespawnoresMod.ModEl
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			World world = this.field_70170_p;
-			Entity entity = this;
 			{
 				// The procedure looks values up by these exact key strings; renaming a key here
 				// without changing the procedure leaves that value missing.
@@ -187,13 +186,9 @@ public class EntityCluckZillaProto extends ElementsBalancedorespawnoresMod.ModEl
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			{
-				// Only "entity" is passed on each update. The x, y and z computed above are not
-				// put in the map.
+				// Only "entity" is passed on each update.
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ProcedureMobzillaOnEntityTickUpdate.executeProcedure($_dependencies);

@@ -157,7 +157,6 @@ public class EntityEmperorScorpion extends ElementsBalancedorespawnoresMod.ModEl
 			int x = (int)this.field_70165_t;
 			int y = (int)this.field_70163_u;
 			int z = (int)this.field_70161_v;
-			Entity entity = this;
 			{
 				// The hurt procedure gets integer block coordinates and the world, but not the
 				// entity or the damage source. The casts truncate toward zero, so a position of
@@ -191,7 +190,6 @@ public class EntityEmperorScorpion extends ElementsBalancedorespawnoresMod.ModEl
 			int x = (int)this.field_70165_t;
 			int y = (int)this.field_70163_u;
 			int z = (int)this.field_70161_v;
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -205,13 +203,9 @@ public class EntityEmperorScorpion extends ElementsBalancedorespawnoresMod.ModEl
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			int x = (int)this.field_70165_t;
-			int y = (int)this.field_70163_u;
-			int z = (int)this.field_70161_v;
 			Entity entity = this;
 			{
-				// The tick procedure gets only the entity. The x, y and z computed above are not
-				// passed on.
+				// The tick procedure gets only the entity.
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ProcedureEmperorScorpionOnEntityTickUpdate.executeProcedure($_dependencies);

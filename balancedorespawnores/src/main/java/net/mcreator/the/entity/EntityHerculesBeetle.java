@@ -163,7 +163,6 @@ public class EntityHerculesBeetle extends ElementsBalancedorespawnoresMod.ModEle
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				// The procedure reads its inputs from this map by key, so the keys "x", "y", "z"
 				// and "world" must match what it looks up.
@@ -179,13 +178,9 @@ public class EntityHerculesBeetle extends ElementsBalancedorespawnoresMod.ModEle
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			Entity entity = this;
 			{
-				// Only the entity itself is passed; the coordinates above are computed but not put
-				// in the map.
+				// Only the entity itself is passed.
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ProcedureEmperorScorpionOnEntityTickUpdate.executeProcedure($_dependencies);

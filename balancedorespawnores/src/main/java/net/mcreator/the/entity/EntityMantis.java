@@ -235,7 +235,6 @@ public class EntityMantis extends ElementsBalancedorespawnoresMod.ModElement {
 			int x = (int) Math.floor(field_70165_t);
 			int y = (int) Math.floor(field_70163_u);
 			int z = (int) Math.floor(field_70161_v);
-			Entity entity = this;
 			{
 					// The procedure receives only these four keys. Any additional value it needs
 					// must be added to this map.

@@ -228,7 +228,6 @@ public class EntityMobzilla extends ElementsBalancedorespawnoresMod.ModElement {
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
 			World world = this.field_70170_p;
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -242,11 +241,8 @@ public class EntityMobzilla extends ElementsBalancedorespawnoresMod.ModElement {
 		@Override
 		public void func_70030_z() {
 			// Runs after the base living update each tick, on both sides where this method is
-			// called; the procedure only receives the entity, so the x, y, z locals are unused.
+			// called; the procedure only receives the entity.
 			super.func_70030_z();
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -233,11 +233,7 @@ public class EntityRedAnt extends ElementsBalancedorespawnoresMod.ModElement {
        */
       public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
          super.func_184645_a(entity, hand);
-         // The floored coordinates and the held-stack lookup are computed but never passed to the
-         // procedure.
-         int x = (int)this.field_70165_t;
-         int y = (int)this.field_70163_u;
-         int z = (int)this.field_70161_v;
+         // The held-stack lookup is computed but never passed to the procedure.
          entity.func_184586_b(hand);
          Map<String, Object> $_dependencies = new HashMap();
          $_dependencies.put("entity", entity);

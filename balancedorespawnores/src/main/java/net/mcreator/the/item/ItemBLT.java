@@ -61,11 +61,7 @@ public class ItemBLT extends ElementsBalancedorespawnoresMod.ModElement {
 		@Override
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemStack, world, entity);
-			// These block coordinates are computed but not passed on; only the player goes into
-			// the map.
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
+			// Only the player goes into the map.
 			// The procedure reads its inputs by key, so "entity" must match the name it looks up.
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);

@@ -67,9 +67,6 @@ public class ItemButterCandy extends ElementsBalancedorespawnoresMod.ModElement 
 		@Override
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemStack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			// Passed under the key the procedure expects; no other dependencies are supplied.
 			$_dependencies.put("entity", entity);

@@ -62,9 +62,6 @@ public class ItemCookedBacon extends ElementsBalancedorespawnoresMod.ModElement 
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			// Base effects are applied before the procedure runs.
 			super.func_77849_c(itemStack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			// Only the player is passed to the procedure.
 			$_dependencies.put("entity", entity);
