@@ -90,7 +90,7 @@ public class EntityMantis extends ElementsBalancedorespawnoresMod.ModElement {
 	public static class EntityCustom extends EntityMob {
 		public EntityCustom(World world) {
 			super(world);
-			// These sizes, 1.8 and 2.6, feed the reach formula at 134. Changing them changes
+			// These sizes, 1.8 and 2.6, feed the reach formula in getAttackReachSq. Changing them changes
 			// attack reach.
 			func_70105_a(1.8f, 2.6f);
 			field_70728_aV = 10;
@@ -157,7 +157,7 @@ public class EntityMantis extends ElementsBalancedorespawnoresMod.ModElement {
 		   	}
 
 				protected double getAttackReachSq(EntityLivingBase attackTarget) {
-					// The result is a squared distance, compared against func_70068_e at 125. With
+					// The result is a squared distance, compared against func_70068_e. With
 					// this entity's 1.8 width and 2.6 height, 1.8*1.5*2.6*1.5 = 10.53. A target
 					// 1.8 tall gives 12.33, which is a reach of about 3.5 blocks.
 					return EntityCustom.this.field_70130_N * 1.5D * EntityCustom.this.field_70131_O * 1.5D + attackTarget.field_70131_O;
@@ -260,7 +260,7 @@ public class EntityMantis extends ElementsBalancedorespawnoresMod.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(120);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(8);
-			// The attribute is registered here before its value is set. Line 220 has no null
+			// The attribute is registered here before its value is set. The next line has no null
 			// check, so dropping the registration would leave that lookup unguarded.
 			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_193334_e);
 			this.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a(0.3);
@@ -283,7 +283,7 @@ public class EntityMantis extends ElementsBalancedorespawnoresMod.ModElement {
 
 		/**
 		 * Whatever value a caller passes, this always forwards true. Together with the per-tick
-		 * call at 226, the flag can never be cleared from outside.
+		 * call in func_70071_h_, the flag can never be cleared from outside.
 		 */
 		@Override
 		public void func_189654_d(boolean value) {

@@ -216,7 +216,7 @@ public class EntityMoth extends ElementsBalancedorespawnoresMod.ModElement {
         public void func_189654_d(boolean ignored)
         {
             // The argument is ignored and true is always passed up, so no caller can clear this
-            // flag. The tick at 181 relies on this.
+            // flag. func_70071_h_ relies on this.
             super.func_189654_d(true);
         }
 
@@ -239,7 +239,7 @@ public class EntityMoth extends ElementsBalancedorespawnoresMod.ModElement {
             cube_r1 = new ModelRenderer(this);
             cube_r1.func_78793_a(3.0F, 15.0F, 2.0F);
             // Attached as a child, so cube_r1 is positioned relative to RightWing and turns with
-            // it when RightWing's angle is changed at 243.
+            // it when RightWing's angle is changed in func_78087_a.
             RightWing.func_78792_a(cube_r1);
             // 3.1416 is roughly PI, a half turn about x, which flips this part's boxes upside down
             // relative to RightWing.

@@ -277,7 +277,7 @@ public class EntityMothra extends ElementsBalancedorespawnoresMod.ModElement {
 				func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(250);
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(30);
-			// The attribute is registered before its base is set. That is why line 244 needs no
+			// The attribute is registered before its base is set. That is why the next line needs no
 			// null check, unlike the ones above.
 			func_110140_aT().func_111150_b(SharedMonsterAttributes.field_193334_e);
 			func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a(0.4);
@@ -297,7 +297,7 @@ public class EntityMothra extends ElementsBalancedorespawnoresMod.ModElement {
 
 		@Override
 		public void func_184178_b(EntityPlayerMP player) {
-			// Players are added to the bar when they start tracking this entity. Line 263 removes
+			// Players are added to the bar when they start tracking this entity. func_184203_c removes
 			// them when tracking stops, so the bar is shown only near it.
 			super.func_184178_b(player);
 			this.bossInfo.func_186760_a(player);
