@@ -3,7 +3,6 @@ package net.mcreator.the.init;
 import net.mcreator.the.client.renderer.GaurdianoftheportalRenderer;
 import net.mcreator.the.client.renderer.MOBRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -16,14 +15,13 @@ import net.minecraftforge.fml.common.Mod;
 public class EndemenionMod118ModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw casts let the generic renderer factories be accepted. Thrown projectile entities
-		// reuse the vanilla item renderer.
-		event.registerEntityRenderer((EntityType) EndemenionMod118ModEntities.ENDEMENIONBOW.get(),
+		// Thrown projectile entities reuse the vanilla item renderer.
+		event.registerEntityRenderer(EndemenionMod118ModEntities.ENDEMENIONBOW.get(),
 				ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) EndemenionMod118ModEntities.MOB.get(), MOBRenderer::new);
-		event.registerEntityRenderer((EntityType) EndemenionMod118ModEntities.ADIUMBOW.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EndemenionMod118ModEntities.MOB.get(), MOBRenderer::new);
+		event.registerEntityRenderer(EndemenionMod118ModEntities.ADIUMBOW.get(), ThrownItemRenderer::new);
 		// Every entity type that can spawn needs a renderer here, or the client fails to draw it.
-		event.registerEntityRenderer((EntityType) EndemenionMod118ModEntities.GAURDIANOFTHEPORTAL.get(),
+		event.registerEntityRenderer(EndemenionMod118ModEntities.GAURDIANOFTHEPORTAL.get(),
 				GaurdianoftheportalRenderer::new);
 	}
 }

@@ -22,8 +22,7 @@ public class ULtimatearmorrProcedure {
 		// Only the END phase is handled, so the effects are applied once per player tick rather
 		// than twice.
 		if (event.phase == TickEvent.Phase.END) {
-			Entity entity = event.player;
-			execute(event, entity);
+			execute(event, event.player);
 		}
 	}
 
@@ -37,10 +36,6 @@ public class ULtimatearmorrProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		// All four armour slots must hold the matching piece. A non-living entity is compared
 		// against the empty stack, so it never matches.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == EndemenionMod118ModItems.ULTIMATEARMOR_HELMET

@@ -84,7 +84,7 @@ public class UltimatebiomeBiome {
 		BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
 
 		// Temperature 0.5 and downfall 0.5, with rain and no category.
-		return (new Biome.BiomeBuilder()).m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE).m_47609_((float) 0.5).m_47611_((float) 0.5).m_47603_(effects)
+		return (new Biome.BiomeBuilder()).m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE).m_47609_(0.5f).m_47611_(0.5f).m_47603_(effects)
 				.m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}
 
