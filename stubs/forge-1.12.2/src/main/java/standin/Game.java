@@ -65,16 +65,16 @@ public final class Game {
 	}
 
 	public static void main(String[] args) throws ReflectiveOperationException {
-		Loaded l = load();
-		String modid = l.mod.getClass().getAnnotation(Mod.class).modid();
-		System.out.println("mod " + modid + " (" + l.mod.getClass().getName() + ")");
+		Loaded game = load();
+		String modid = game.mod.getClass().getAnnotation(Mod.class).modid();
+		System.out.println("mod " + modid + " (" + game.mod.getClass().getName() + ")");
 		// The mod keeps its elements in a public field "elements" whose getElements() lists them in load order.
-		Object elements = l.mod.getClass().getField("elements").get(l.mod);
+		Object elements = game.mod.getClass().getField("elements").get(game.mod);
 		List<?> list = (List<?>) elements.getClass().getMethod("getElements").invoke(elements);
 		print("elements", list, e -> e.getClass().getSimpleName());
-		print("blocks", l.blocks.keySet(), String::valueOf);
-		print("items", l.items.keySet(), String::valueOf);
-		print("entities", l.entities.values(), e -> e.getRegistryName() + " id " + e.networkId()
+		print("blocks", game.blocks.keySet(), String::valueOf);
+		print("items", game.items.keySet(), String::valueOf);
+		print("entities", game.entities.values(), e -> e.getRegistryName() + " id " + e.networkId()
 				+ (e.egg() == null ? " no egg" : " egg " + e.egg()[0] + "/" + e.egg()[1]));
 		print("spawns", EntityRegistry.spawns(), s -> nameOf(s.entityClass()) + " " + s.type() + " weight " + s.weight() + " group "
 				+ s.min() + "-" + s.max() + " in " + s.biomes().stream().map(b -> b.getRegistryName().path()).toList());
@@ -84,7 +84,7 @@ public final class Game {
 		print("sounds", sounds, String::valueOf);
 		print("renderers", RenderingRegistry.factories().keySet(), Game::nameOf);
 		Map<ResourceLocation, ModelResourceLocation> models = new LinkedHashMap<>();
-		l.items.forEach((id, item) -> {
+		game.items.forEach((id, item) -> {
 			if (ModelLoader.locationOf(item, 0) != null)
 				models.put(id, ModelLoader.locationOf(item, 0));
 		});

@@ -50,7 +50,7 @@ class ModStartTest {
 		BalancedorespawnoresMod mod = (BalancedorespawnoresMod) game.mod();
 		assertSame(mod, BalancedorespawnoresMod.instance);
 
-		// 38 elements from the sources and 26 written for their gaps, the tab first, in sortid order.
+		// 64 elements, the tab first, in sortid order.
 		List<ElementsBalancedorespawnoresMod.ModElement> elements = mod.elements.getElements();
 		assertEquals(64, elements.size());
 		assertInstanceOf(TabBalencedOrespawnOres.class, elements.get(0));

@@ -88,7 +88,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void writtenBlocksKeepTheirDropRulesShapesAndLayers() {
+	void theOtherBlocksDropTheirLootTablesAndKeepTheirShapesAndLayers() {
 		Game.load();
 		Level level = new Level();
 		for (RegistryObject<Block> holder : List.of(ENDEMENIONORE, ENDEMENIONBLOCK, ADIUMBLOCK, ULTIMATEOBSIDIAN, UMAZING_WOOD_PLANKS, UMAZING_WOOD_LEAVES,

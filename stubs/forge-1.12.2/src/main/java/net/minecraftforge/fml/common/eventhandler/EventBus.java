@@ -30,18 +30,18 @@ public class EventBus {
 	}
 
 	public void post(Event event) {
-		for (Listener l : List.copyOf(listeners)) {
-			Type wanted = event.typeArgument(), param = l.method.getGenericParameterTypes()[0];
-			if (!l.method.getParameterTypes()[0].isInstance(event)
+		for (Listener listener : List.copyOf(listeners)) {
+			Type wanted = event.typeArgument(), param = listener.method.getGenericParameterTypes()[0];
+			if (!listener.method.getParameterTypes()[0].isInstance(event)
 					|| wanted != null && param instanceof ParameterizedType p && !p.getActualTypeArguments()[0].equals(wanted))
 				continue;
 			try {
-				l.method.invoke(l.target, event);
+				listener.method.invoke(listener.target, event);
 			} catch (InvocationTargetException e) {
 				if (e.getCause() instanceof RuntimeException r)
 					throw r;
-				if (e.getCause() instanceof Error r)
-					throw r;
+				if (e.getCause() instanceof Error error)
+					throw error;
 				throw new RuntimeException(e.getCause());
 			} catch (IllegalAccessException e) {
 				throw new IllegalStateException(e);

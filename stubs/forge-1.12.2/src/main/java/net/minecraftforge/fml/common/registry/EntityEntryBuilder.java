@@ -45,7 +45,6 @@ public class EntityEntryBuilder<E extends Entity> {
 	}
 
 	public EntityEntry build() {
-		EntityEntry entry = new EntityEntry(entityClass, networkId, name, trackerRange, trackerFrequency, sendsVelocity, egg);
-		return entry.setRegistryName(id);
+		return new EntityEntry(entityClass, networkId, name, trackerRange, trackerFrequency, sendsVelocity, egg).setRegistryName(id);
 	}
 }
