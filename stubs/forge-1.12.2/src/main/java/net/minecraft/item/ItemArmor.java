@@ -28,11 +28,6 @@ public class ItemArmor extends Item {
 		return slot;
 	}
 
-	/** This piece's protection, read from its material's array at its slot. */
-	public int protection() {
-		return material.reductionAmounts()[slot.ordinal()];
-	}
-
 	public record ArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability, SoundEvent soundOnEquip, float toughness) {
 	}
 }

@@ -17,10 +17,6 @@ public class EntityAITasks {
 		entries.add(new Entry(priority, task));
 	}
 
-	public List<Entry> entries() {
-		return Collections.unmodifiableList(entries);
-	}
-
 	/**
 	 * One tick, by priority: a running task that may not go on stops, an idle one that may start
 	 * starts; then every running task is updated.

@@ -3,7 +3,6 @@ package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.util.math.Vec3d;
 
 /** Keeps the point it was last told to move to and moves its owner there. */
 public class EntityMoveHelper {
@@ -39,9 +38,5 @@ public class EntityMoveHelper {
 		owner.field_70163_u += dy * part;
 		owner.field_70161_v += dz * part;
 		updating = part < 1;
-	}
-
-	public Vec3d target() {
-		return new Vec3d(x, y, z);
 	}
 }

@@ -12,9 +12,4 @@ public abstract class Render<T extends Entity> {
 	}
 
 	protected abstract ResourceLocation func_110775_a(T entity);
-
-	/** The texture this renderer gives the entity. */
-	public ResourceLocation texture(T entity) {
-		return func_110775_a(entity);
-	}
 }
