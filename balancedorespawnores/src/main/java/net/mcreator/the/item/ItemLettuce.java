@@ -55,7 +55,7 @@ public class ItemLettuce extends ElementsBalancedorespawnoresMod.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 	}

@@ -56,12 +56,12 @@ public class ItemSaltedButteredPopcorn extends ElementsBalancedorespawnoresMod.M
 		 * 15 ticks matches plain popcorn, so both kinds are eaten at the same speed.
 		 */
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 15;
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 	}

@@ -57,7 +57,7 @@ public class ItemTomato extends ElementsBalancedorespawnoresMod.ModElement {
 		 * EAT is the same action the base food class gives.
 		 */
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 	}
